@@ -1,0 +1,41 @@
+package build.buf.gen.simplecloud.controller.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+/**
+ * Protobuf type `simplecloud.controller.v1.GetFileContentsResponse`
+ */
+public object GetFileContentsResponseKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: GetFileContentsResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: GetFileContentsResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): GetFileContentsResponse = _builder.build()
+
+    /**
+     * Content of the file as bytes
+     */
+    public var content: com.google.protobuf.ByteString
+      /**
+       * ByteString is immutable, so the value read here is unaffected by later setContent or
+       * clearContent calls.
+       */
+      @JvmName("getContent")
+      get() = _builder.getContent()
+      @JvmName("setContent")
+      set(value) {
+        _builder.setContent(value)
+      }
+    public fun clearContent() {
+      _builder.clearContent()
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package build.buf.gen.simplecloud.controller.v1
+
+/**
+ * `ServerHostServerExecuteCommandResponse` represents the response
+ *  object returned after executing a command on a server.
+ */
+public object ServerHostServerExecuteCommandResponseKt {
+  /**
+   * The response message declares no fields, so this DSL can only create a builder and build from
+   * it.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.controller.v1.ServerHostServerExecuteCommandResponse.Builder
+  ) {
+    /**
+     * Kept so inline builder functions can create the DSL, even though there is nothing to set.
+     */
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.controller.v1.ServerHostServerExecuteCommandResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Always yields the fieldless response message.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.controller.v1.ServerHostServerExecuteCommandResponse = _builder.build()
+  }
+}

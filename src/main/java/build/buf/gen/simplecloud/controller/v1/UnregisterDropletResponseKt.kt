@@ -1,0 +1,21 @@
+package build.buf.gen.simplecloud.controller.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object UnregisterDropletResponseKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.controller.v1.UnregisterDropletResponse.Builder
+  ) {
+    public companion object {
+      /**
+       * Internal constructor for converting from the [Builder].
+       */
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.controller.v1.UnregisterDropletResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.controller.v1.UnregisterDropletResponse = _builder.build()
+  }
+}

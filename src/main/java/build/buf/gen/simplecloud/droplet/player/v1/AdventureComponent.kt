@@ -1,0 +1,51 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+import kotlin.PublishedApi
+
+/**
+ * DSL over AdventureComponent.Builder, which holds a single string field.
+ */
+public object AdventureComponentKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: AdventureComponent.Builder
+  ) {
+    public companion object {
+      @JvmSynthetic
+      @PublishedApi
+      @Suppress("DEPRECATION_ERROR", "DEPRECATION")
+      internal fun _create(builder: AdventureComponent.Builder): Dsl = Dsl(builder)
+    }
+
+    @JvmSynthetic
+    @PublishedApi
+    internal fun _build(): AdventureComponent = _builder.build()
+
+    /**
+     * <pre>
+     * Json serialized adventure component.
+     * </pre>
+     */
+    public var json: kotlin.String
+      /**
+       * The string is not parsed or checked here. clearJson leaves an empty string, the same as
+       * never setting it.
+       */
+      @JvmName("getJson")
+      get() = _builder.getJson()
+      @JvmName("setJson")
+      set(value) {
+        _builder.setJson(value)
+      }
+    /**
+     * <pre>
+     * Json serialized adventure component.
+     * </pre>
+     */
+    public fun clearJson() {
+      _builder.clearJson()
+    }
+
+  }
+}

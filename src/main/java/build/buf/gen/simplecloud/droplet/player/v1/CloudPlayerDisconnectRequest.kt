@@ -1,0 +1,51 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+import kotlin.PublishedApi
+
+/**
+ * DSL over CloudPlayerDisconnectRequest.Builder, with uniqueId as its only field.
+ */
+public object CloudPlayerDisconnectRequestKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: CloudPlayerDisconnectRequest.Builder
+  ) {
+    public companion object {
+      @JvmSynthetic
+      @PublishedApi
+      @Suppress("DEPRECATION_ERROR", "DEPRECATION")
+      internal fun _create(builder: CloudPlayerDisconnectRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @JvmSynthetic
+    @PublishedApi
+    internal fun _build(): CloudPlayerDisconnectRequest = _builder.build()
+
+    /**
+     * <pre>
+     * The unique id that the user can use to identify themselves.
+     * </pre>
+     */
+    public var uniqueId: kotlin.String
+      /**
+       * No format check happens here. An empty uniqueId, including one left by clearUniqueId,
+       * builds without error.
+       */
+      @JvmName("getUniqueId")
+      get() = _builder.getUniqueId()
+      @JvmName("setUniqueId")
+      set(value) {
+        _builder.setUniqueId(value)
+      }
+    /**
+     * <pre>
+     * The unique id that the user can use to identify themselves.
+     * </pre>
+     */
+    public fun clearUniqueId() {
+      _builder.clearUniqueId()
+    }
+
+  }
+}

@@ -1,0 +1,43 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object CloudPlayerLoginResponseKt {
+
+    /**
+     * Its single boolean field has no presence, so false and unset look the same on the wire.
+     */
+    @ProtoDslMarker
+    public class Dsl private constructor(
+        private val _builder: build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerLoginResponse.Builder,
+    ) {
+        public companion object {
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerLoginResponse.Builder): Dsl =
+                Dsl(builder)
+        }
+
+        /**
+         * Returns the message built from the builder's current state.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerLoginResponse = _builder.build()
+
+        public var success: kotlin.Boolean
+            @JvmName("getSuccess")
+            get() = _builder.getSuccess()
+            @JvmName("setSuccess")
+            set(value) {
+                _builder.setSuccess(value)
+            }
+
+        /**
+         * Leaves success at false, which is its default.
+         */
+        public fun clearSuccess() {
+            _builder.clearSuccess()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+/**
+ * SendActionbarResponse has no fields, so this Dsl only wraps the builder. _build always yields an
+ * empty message.
+ */
+public object SendActionbarResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendActionbarResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.SendActionbarResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendActionbarResponse = _builder.build()
+  }
+}

@@ -1,0 +1,56 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object SendBossBarEventKt {
+  /**
+   * Keeps nested DSL blocks from reaching this builder's setters through an outer receiver.
+   */
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarEvent.Builder
+  ) {
+    public companion object {
+      /**
+       * Published so public inline builder functions can call it; the private constructor leaves
+       * this as the only way to make a Dsl.
+       */
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarEvent.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendBossBarEvent = _builder.build()
+
+    public var uniqueId: kotlin.String
+      @JvmName("getUniqueId")
+      get() = _builder.getUniqueId()
+      @JvmName("setUniqueId")
+      set(value) {
+        _builder.setUniqueId(value)
+      }
+    public fun clearUniqueId() {
+      _builder.clearUniqueId()
+    }
+
+    public var bossBar: build.buf.gen.simplecloud.droplet.player.v1.AdventureBossBar
+      /**
+       * An unset bossBar reads as the default instance, never null.
+       */
+      @JvmName("getBossBar")
+      get() = _builder.getBossBar()
+      @JvmName("setBossBar")
+      set(value) {
+        _builder.setBossBar(value)
+      }
+    public fun clearBossBar() {
+      _builder.clearBossBar()
+    }
+    /**
+     * @return Whether the bossBar field is set.
+     */
+    public fun hasBossBar(): kotlin.Boolean {
+      return _builder.hasBossBar()
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object SendBossBarHideEventKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideEvent.Builder
+  ) {
+    public companion object {
+      /**
+       * Published for inline builder functions; every Dsl wraps the caller's builder and changes
+       * it directly.
+       */
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideEvent.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Builds from whatever the builder holds at call time.
+     */
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideEvent = _builder.build()
+
+    public var uniqueId: kotlin.String
+      @JvmName("getUniqueId")
+      get() = _builder.getUniqueId()
+      @JvmName("setUniqueId")
+      set(value) {
+        _builder.setUniqueId(value)
+      }
+    public fun clearUniqueId() {
+      _builder.clearUniqueId()
+    }
+
+    public var bossBar: build.buf.gen.simplecloud.droplet.player.v1.AdventureBossBar
+      /**
+       * Returns the default instance when unset, so check hasBossBar before treating it as sent.
+       */
+      @JvmName("getBossBar")
+      get() = _builder.getBossBar()
+      @JvmName("setBossBar")
+      set(value) {
+        _builder.setBossBar(value)
+      }
+    public fun clearBossBar() {
+      _builder.clearBossBar()
+    }
+    /**
+     * @return Whether the bossBar field is set.
+     */
+    public fun hasBossBar(): kotlin.Boolean {
+      return _builder.hasBossBar()
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+/**
+ * This Dsl exposes no fields, so it only wraps a builder and builds it.
+ */
+public object SendBossBarHideResponseKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideResponse.Builder
+  ) {
+    public companion object {
+      /**
+       * Reached from public inline builder functions.
+       */
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideResponse = _builder.build()
+  }
+}

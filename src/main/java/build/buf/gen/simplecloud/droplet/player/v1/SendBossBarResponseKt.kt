@@ -1,0 +1,24 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+/**
+ * This Dsl has no fields, so building yields the message as created.
+ */
+public object SendBossBarResponseKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarResponse.Builder
+  ) {
+    public companion object {
+      /**
+       * Called from public inline functions.
+       */
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendBossBarResponse = _builder.build()
+  }
+}

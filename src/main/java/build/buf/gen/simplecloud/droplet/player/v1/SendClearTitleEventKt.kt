@@ -1,0 +1,35 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object SendClearTitleEventKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleEvent.Builder
+  ) {
+    public companion object {
+      /**
+       * Published so inline builder functions can create the Dsl around a caller's builder.
+       */
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleEvent.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleEvent = _builder.build()
+
+    public var uniqueId: kotlin.String
+      /**
+       * An unset field reads as its default, never null.
+       */
+      @JvmName("getUniqueId")
+      get() = _builder.getUniqueId()
+      @JvmName("setUniqueId")
+      set(value) {
+        _builder.setUniqueId(value)
+      }
+    public fun clearUniqueId() {
+      _builder.clearUniqueId()
+    }
+  }
+}

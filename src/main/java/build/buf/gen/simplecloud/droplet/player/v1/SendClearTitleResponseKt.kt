@@ -1,0 +1,24 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+/**
+ * No fields are exposed, so this Dsl only creates and builds the message.
+ */
+public object SendClearTitleResponseKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleResponse.Builder
+  ) {
+    public companion object {
+      /**
+       * Reached from public inline functions.
+       */
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleResponse = _builder.build()
+  }
+}

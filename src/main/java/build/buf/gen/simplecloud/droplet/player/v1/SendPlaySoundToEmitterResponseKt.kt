@@ -1,0 +1,23 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+public object SendPlaySoundToEmitterResponseKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    @kotlin.jvm.JvmField
+    private val _builder: SendPlaySoundToEmitterResponse.Builder,
+  ) {
+    /**
+     * The message has no fields, so _build always yields an empty response; only the builder hooks
+     * are supplied.
+     */
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: SendPlaySoundToEmitterResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): SendPlaySoundToEmitterResponse = _builder.build()
+  }
+}

@@ -1,0 +1,40 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+/**
+ * Only unique_id is carried. Calling _build with nothing set yields a message whose uniqueId reads
+ * as the string default.
+ */
+public object SendResetTitleEventKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    @kotlin.jvm.JvmField
+    private val _builder: SendResetTitleEvent.Builder,
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: SendResetTitleEvent.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): SendResetTitleEvent = _builder.build()
+
+    /**
+     * <code>string unique_id</code>
+     */
+    public var uniqueId: kotlin.String
+      @JvmName("getUniqueId")
+      get() = _builder.getUniqueId()
+      @JvmName("setUniqueId")
+      set(value) {
+        _builder.setUniqueId(value)
+      }
+    /**
+     * <code>string unique_id</code>
+     */
+    public fun clearUniqueId() {
+      _builder.clearUniqueId()
+    }
+  }
+}

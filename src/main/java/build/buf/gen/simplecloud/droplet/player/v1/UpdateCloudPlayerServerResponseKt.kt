@@ -1,0 +1,41 @@
+package build.buf.gen.simplecloud.droplet.player.v1
+
+public object UpdateCloudPlayerServerResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.simplecloud.droplet.player.v1.UpdateCloudPlayerServerResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.simplecloud.droplet.player.v1.UpdateCloudPlayerServerResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.UpdateCloudPlayerServerResponse = _builder.build()
+
+    /**
+     * <code>bool success;</code>
+     */
+    public var success: kotlin.Boolean
+      /**
+       * Reads false when unset, so a false result cannot be told apart from a response where
+       * success was never set.
+       */
+      @JvmName("getSuccess")
+      get() = _builder.getSuccess()
+      @JvmName("setSuccess")
+      set(value) {
+        _builder.setSuccess(value)
+      }
+    /**
+     * <code>bool success;</code>
+     */
+    public fun clearSuccess() {
+      // Resets success to false, the same value an unset field reads as.
+      _builder.clearSuccess()
+    }
+  }
+}
