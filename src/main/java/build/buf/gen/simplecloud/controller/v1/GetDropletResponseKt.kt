@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetDropletResponse")
+public inline fun getDropletResponse(block: GetDropletResponseKt.Dsl.() -> kotlin.Unit): GetDropletResponse =
+  GetDropletResponseKt.Dsl._create(GetDropletResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Response message for getting a droplet
  *
@@ -44,3 +48,6 @@ public object GetDropletResponseKt {
     public fun hasDefinition(): Boolean = _builder.hasDefinition()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetDropletResponse.copy(block: GetDropletResponseKt.Dsl.() -> kotlin.Unit): GetDropletResponse =
+  GetDropletResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

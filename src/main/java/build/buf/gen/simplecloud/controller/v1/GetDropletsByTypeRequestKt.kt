@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetDropletsByTypeRequest")
+public inline fun getDropletsByTypeRequest(block: GetDropletsByTypeRequestKt.Dsl.() -> kotlin.Unit): GetDropletsByTypeRequest =
+  GetDropletsByTypeRequestKt.Dsl._create(GetDropletsByTypeRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Request message for getting droplets matching a type
  *
@@ -41,3 +45,6 @@ public object GetDropletsByTypeRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetDropletsByTypeRequest.copy(block: GetDropletsByTypeRequestKt.Dsl.() -> kotlin.Unit): GetDropletsByTypeRequest =
+  GetDropletsByTypeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

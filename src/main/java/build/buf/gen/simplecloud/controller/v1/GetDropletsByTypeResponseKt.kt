@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetDropletsByTypeResponse")
+public inline fun getDropletsByTypeResponse(block: GetDropletsByTypeResponseKt.Dsl.() -> kotlin.Unit): GetDropletsByTypeResponse =
+  GetDropletsByTypeResponseKt.Dsl._create(GetDropletsByTypeResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Response message for getting droplets matching a type
  *
@@ -113,3 +117,6 @@ public object GetDropletsByTypeResponseKt {
 
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetDropletsByTypeResponse.copy(block: GetDropletsByTypeResponseKt.Dsl.() -> kotlin.Unit): GetDropletsByTypeResponse =
+  GetDropletsByTypeResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetFileContentsRequest")
+public inline fun getFileContentsRequest(block: GetFileContentsRequestKt.Dsl.() -> kotlin.Unit): GetFileContentsRequest =
+  GetFileContentsRequestKt.Dsl._create(GetFileContentsRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `simplecloud.controller.v1.GetFileContentsRequest`
  */
@@ -39,3 +43,6 @@ public object GetFileContentsRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetFileContentsRequest.copy(block: GetFileContentsRequestKt.Dsl.() -> kotlin.Unit): GetFileContentsRequest =
+  GetFileContentsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

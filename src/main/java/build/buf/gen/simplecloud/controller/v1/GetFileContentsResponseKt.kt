@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetFileContentsResponse")
+public inline fun getFileContentsResponse(block: GetFileContentsResponseKt.Dsl.() -> kotlin.Unit): GetFileContentsResponse =
+  GetFileContentsResponseKt.Dsl._create(GetFileContentsResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `simplecloud.controller.v1.GetFileContentsResponse`
  */
@@ -39,3 +43,6 @@ public object GetFileContentsResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetFileContentsResponse.copy(block: GetFileContentsResponseKt.Dsl.() -> kotlin.Unit): GetFileContentsResponse =
+  GetFileContentsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

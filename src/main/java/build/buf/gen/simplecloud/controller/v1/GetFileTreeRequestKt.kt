@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetFileTreeRequest")
+public inline fun getFileTreeRequest(block: GetFileTreeRequestKt.Dsl.() -> kotlin.Unit): GetFileTreeRequest =
+  GetFileTreeRequestKt.Dsl._create(GetFileTreeRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `simplecloud.controller.v1.GetFileTreeRequest`
  */
@@ -24,3 +28,6 @@ public object GetFileTreeRequestKt {
     internal fun _build(): GetFileTreeRequest = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetFileTreeRequest.copy(block: GetFileTreeRequestKt.Dsl.() -> kotlin.Unit): GetFileTreeRequest =
+  GetFileTreeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetFileTreeResponse")
+public inline fun getFileTreeResponse(block: GetFileTreeResponseKt.Dsl.() -> kotlin.Unit): GetFileTreeResponse =
+  GetFileTreeResponseKt.Dsl._create(GetFileTreeResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `simplecloud.controller.v1.GetFileTreeResponse`
  */
@@ -109,3 +113,6 @@ public object GetFileTreeResponseKt {
 
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetFileTreeResponse.copy(block: GetFileTreeResponseKt.Dsl.() -> kotlin.Unit): GetFileTreeResponse =
+  GetFileTreeResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

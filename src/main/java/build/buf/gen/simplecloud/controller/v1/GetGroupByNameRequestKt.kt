@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetGroupByNameRequest")
+public inline fun getGroupByNameRequest(block: GetGroupByNameRequestKt.Dsl.() -> kotlin.Unit): GetGroupByNameRequest =
+  GetGroupByNameRequestKt.Dsl._create(GetGroupByNameRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Request message for getting a group by its name
  *
@@ -41,3 +45,6 @@ public object GetGroupByNameRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetGroupByNameRequest.copy(block: GetGroupByNameRequestKt.Dsl.() -> kotlin.Unit): GetGroupByNameRequest =
+  GetGroupByNameRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

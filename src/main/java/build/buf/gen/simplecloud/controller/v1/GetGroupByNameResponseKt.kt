@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetGroupByNameResponse")
+public inline fun getGroupByNameResponse(block: GetGroupByNameResponseKt.Dsl.() -> kotlin.Unit): GetGroupByNameResponse =
+  GetGroupByNameResponseKt.Dsl._create(GetGroupByNameResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Response message for getting a group by its name
  *
@@ -47,3 +51,6 @@ public object GetGroupByNameResponseKt {
     public fun hasGroup(): Boolean = _builder.hasGroup()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetGroupByNameResponse.copy(block: GetGroupByNameResponseKt.Dsl.() -> kotlin.Unit): GetGroupByNameResponse =
+  GetGroupByNameResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

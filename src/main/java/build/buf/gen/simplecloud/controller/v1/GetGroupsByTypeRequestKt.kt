@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializegetGroupsByTypeRequest")
+public inline fun getGroupsByTypeRequest(block: GetGroupsByTypeRequestKt.Dsl.() -> kotlin.Unit): GetGroupsByTypeRequest =
+  GetGroupsByTypeRequestKt.Dsl._create(GetGroupsByTypeRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Load all groups that are based on type
  *
@@ -44,3 +48,6 @@ public object GetGroupsByTypeRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetGroupsByTypeRequest.copy(block: GetGroupsByTypeRequestKt.Dsl.() -> kotlin.Unit): GetGroupsByTypeRequest =
+  GetGroupsByTypeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

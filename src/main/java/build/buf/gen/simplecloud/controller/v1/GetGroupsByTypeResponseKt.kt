@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializegetGroupsByTypeResponse")
+public inline fun getGroupsByTypeResponse(block: GetGroupsByTypeResponseKt.Dsl.() -> kotlin.Unit): GetGroupsByTypeResponse =
+  GetGroupsByTypeResponseKt.Dsl._create(GetGroupsByTypeResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `simplecloud.controller.v1.GetGroupsByTypeResponse`
  */
@@ -125,3 +129,6 @@ public object GetGroupsByTypeResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetGroupsByTypeResponse.copy(block: GetGroupsByTypeResponseKt.Dsl.() -> kotlin.Unit): GetGroupsByTypeResponse =
+  GetGroupsByTypeResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializegetServerByIdRequest")
+public inline fun getServerByIdRequest(block: GetServerByIdRequestKt.Dsl.() -> kotlin.Unit): GetServerByIdRequest =
+  GetServerByIdRequestKt.Dsl._create(GetServerByIdRequest.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Load a specific server by uuid
@@ -51,3 +55,6 @@ public object GetServerByIdRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetServerByIdRequest.copy(block: GetServerByIdRequestKt.Dsl.() -> kotlin.Unit): GetServerByIdRequest =
+  GetServerByIdRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

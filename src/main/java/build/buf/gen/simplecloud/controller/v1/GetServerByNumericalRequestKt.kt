@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializegetServerByNumericalRequest")
+public inline fun getServerByNumericalRequest(block: GetServerByNumericalRequestKt.Dsl.() -> kotlin.Unit): GetServerByNumericalRequest =
+  GetServerByNumericalRequestKt.Dsl._create(GetServerByNumericalRequest.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Load a server by its numerical id
@@ -73,3 +77,6 @@ public object GetServerByNumericalRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetServerByNumericalRequest.copy(block: GetServerByNumericalRequestKt.Dsl.() -> kotlin.Unit): GetServerByNumericalRequest =
+  GetServerByNumericalRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

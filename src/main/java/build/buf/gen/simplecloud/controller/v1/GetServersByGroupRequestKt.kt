@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializegetServersByGroupRequest")
+public inline fun getServersByGroupRequest(block: GetServersByGroupRequestKt.Dsl.() -> kotlin.Unit): GetServersByGroupRequest =
+  GetServersByGroupRequestKt.Dsl._create(GetServersByGroupRequest.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Load all servers in a specific group
@@ -51,3 +55,6 @@ public object GetServersByGroupRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetServersByGroupRequest.copy(block: GetServersByGroupRequestKt.Dsl.() -> kotlin.Unit): GetServersByGroupRequest =
+  GetServersByGroupRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

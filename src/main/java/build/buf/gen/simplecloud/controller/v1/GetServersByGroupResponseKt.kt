@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializegetServersByGroupResponse")
+public inline fun getServersByGroupResponse(block: GetServersByGroupResponseKt.Dsl.() -> kotlin.Unit): GetServersByGroupResponse =
+  GetServersByGroupResponseKt.Dsl._create(GetServersByGroupResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `simplecloud.controller.v1.GetServersByGroupResponse`
  */
@@ -125,3 +129,6 @@ public object GetServersByGroupResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetServersByGroupResponse.copy(block: GetServersByGroupResponseKt.Dsl.() -> kotlin.Unit): GetServersByGroupResponse =
+  GetServersByGroupResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

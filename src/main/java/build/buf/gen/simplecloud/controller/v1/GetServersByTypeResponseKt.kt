@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializegetServersByTypeResponse")
+public inline fun getServersByTypeResponse(block: GetServersByTypeResponseKt.Dsl.() -> kotlin.Unit): GetServersByTypeResponse =
+  GetServersByTypeResponseKt.Dsl._create(GetServersByTypeResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `simplecloud.controller.v1.GetServersByTypeResponse`
  */
@@ -125,3 +129,6 @@ public object GetServersByTypeResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetServersByTypeResponse.copy(block: GetServersByTypeResponseKt.Dsl.() -> kotlin.Unit): GetServersByTypeResponse =
+  GetServersByTypeResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializegroupDefinition")
+public inline fun groupDefinition(block: GroupDefinitionKt.Dsl.() -> kotlin.Unit): GroupDefinition =
+  GroupDefinitionKt.Dsl._create(GroupDefinition.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * *
@@ -351,3 +355,6 @@ public object GroupDefinitionKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GroupDefinition.copy(block: GroupDefinitionKt.Dsl.() -> kotlin.Unit): GroupDefinition =
+  GroupDefinitionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializemoveFileRequest")
+public inline fun moveFileRequest(block: MoveFileRequestKt.Dsl.() -> kotlin.Unit): MoveFileRequest =
+  MoveFileRequestKt.Dsl._create(MoveFileRequest.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * *
@@ -77,3 +81,6 @@ public object MoveFileRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun MoveFileRequest.copy(block: MoveFileRequestKt.Dsl.() -> kotlin.Unit): MoveFileRequest =
+  MoveFileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

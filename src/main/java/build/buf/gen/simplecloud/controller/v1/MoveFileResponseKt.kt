@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializemoveFileResponse")
+public inline fun moveFileResponse(block: MoveFileResponseKt.Dsl.() -> kotlin.Unit): MoveFileResponse =
+  MoveFileResponseKt.Dsl._create(MoveFileResponse.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * *
@@ -28,3 +32,6 @@ public object MoveFileResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.controller.v1.MoveFileResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun MoveFileResponse.copy(block: MoveFileResponseKt.Dsl.() -> kotlin.Unit): MoveFileResponse =
+  MoveFileResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializeregisterDropletRequest")
+public inline fun registerDropletRequest(block: RegisterDropletRequestKt.Dsl.() -> kotlin.Unit): RegisterDropletRequest =
+  RegisterDropletRequestKt.Dsl._create(RegisterDropletRequest.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * *
@@ -64,3 +68,6 @@ public object RegisterDropletRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun RegisterDropletRequest.copy(block: RegisterDropletRequestKt.Dsl.() -> kotlin.Unit): RegisterDropletRequest =
+  RegisterDropletRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializeregisterDropletResponse")
+public inline fun registerDropletResponse(block: RegisterDropletResponseKt.Dsl.() -> kotlin.Unit): RegisterDropletResponse =
+  RegisterDropletResponseKt.Dsl._create(RegisterDropletResponse.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * *
@@ -63,3 +67,6 @@ public object RegisterDropletResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun RegisterDropletResponse.copy(block: RegisterDropletResponseKt.Dsl.() -> kotlin.Unit): RegisterDropletResponse =
+  RegisterDropletResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

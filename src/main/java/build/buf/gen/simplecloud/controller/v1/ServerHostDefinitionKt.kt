@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializeserverHostDefinition")
+public inline fun serverHostDefinition(block: ServerHostDefinitionKt.Dsl.() -> kotlin.Unit): ServerHostDefinition =
+  ServerHostDefinitionKt.Dsl._create(ServerHostDefinition.newBuilder()).apply { block() }._build()
+
 /**
  * DSL for ServerHostDefinition. Its three fields write straight through to the wrapped builder.
  */
@@ -60,3 +64,6 @@ public object ServerHostDefinitionKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ServerHostDefinition.copy(block: ServerHostDefinitionKt.Dsl.() -> kotlin.Unit): ServerHostDefinition =
+  ServerHostDefinitionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializeserverHostServerExecuteCommandRequest")
+public inline fun serverHostServerExecuteCommandRequest(block: ServerHostServerExecuteCommandRequestKt.Dsl.() -> kotlin.Unit): ServerHostServerExecuteCommandRequest =
+  ServerHostServerExecuteCommandRequestKt.Dsl._create(ServerHostServerExecuteCommandRequest.newBuilder()).apply { block() }._build()
+
 /**
  * `ServerHostServerExecuteCommandRequest` represents the request
  *  object for executing a command on a specific server hosted on
@@ -68,3 +72,6 @@ public object ServerHostServerExecuteCommandRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ServerHostServerExecuteCommandRequest.copy(block: ServerHostServerExecuteCommandRequestKt.Dsl.() -> kotlin.Unit): ServerHostServerExecuteCommandRequest =
+  ServerHostServerExecuteCommandRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

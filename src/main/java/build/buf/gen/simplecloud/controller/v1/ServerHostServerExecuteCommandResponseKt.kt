@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializeserverHostServerExecuteCommandResponse")
+public inline fun serverHostServerExecuteCommandResponse(block: ServerHostServerExecuteCommandResponseKt.Dsl.() -> kotlin.Unit): ServerHostServerExecuteCommandResponse =
+  ServerHostServerExecuteCommandResponseKt.Dsl._create(ServerHostServerExecuteCommandResponse.newBuilder()).apply { block() }._build()
+
 /**
  * `ServerHostServerExecuteCommandResponse` represents the response
  *  object returned after executing a command on a server.
@@ -31,3 +35,6 @@ public object ServerHostServerExecuteCommandResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.controller.v1.ServerHostServerExecuteCommandResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ServerHostServerExecuteCommandResponse.copy(block: ServerHostServerExecuteCommandResponseKt.Dsl.() -> kotlin.Unit): ServerHostServerExecuteCommandResponse =
+  ServerHostServerExecuteCommandResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializeserverHostStartServerRequest")
+public inline fun serverHostStartServerRequest(block: ServerHostStartServerRequestKt.Dsl.() -> kotlin.Unit): ServerHostStartServerRequest =
+  ServerHostStartServerRequestKt.Dsl._create(ServerHostStartServerRequest.newBuilder()).apply { block() }._build()
+
 /**
  * `ServerHostStartServerRequest` represents the request object
  *  containing information about the group and server to be started.
@@ -89,3 +93,6 @@ public object ServerHostStartServerRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ServerHostStartServerRequest.copy(block: ServerHostStartServerRequestKt.Dsl.() -> kotlin.Unit): ServerHostStartServerRequest =
+  ServerHostStartServerRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializeserverHostStreamServerLogsRequest")
+public inline fun serverHostStreamServerLogsRequest(block: ServerHostStreamServerLogsRequestKt.Dsl.() -> kotlin.Unit): ServerHostStreamServerLogsRequest =
+  ServerHostStreamServerLogsRequestKt.Dsl._create(ServerHostStreamServerLogsRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Request to stream server logs from host.
  * 
@@ -47,3 +51,6 @@ public object ServerHostStreamServerLogsRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ServerHostStreamServerLogsRequest.copy(block: ServerHostStreamServerLogsRequestKt.Dsl.() -> kotlin.Unit): ServerHostStreamServerLogsRequest =
+  ServerHostStreamServerLogsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializeserverTypeRequest")
+public inline fun serverTypeRequest(block: ServerTypeRequestKt.Dsl.() -> kotlin.Unit): ServerTypeRequest =
+  ServerTypeRequestKt.Dsl._create(ServerTypeRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Holder for the Kotlin builder DSL of ServerTypeRequest; it has no state of its own.
  */
@@ -60,3 +64,6 @@ public object ServerTypeRequestKt {
       }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ServerTypeRequest.copy(block: ServerTypeRequestKt.Dsl.() -> kotlin.Unit): ServerTypeRequest =
+  ServerTypeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.controller.v1
 
+@kotlin.jvm.JvmName("-initializestartMultipleServerResponse")
+public inline fun startMultipleServerResponse(block: StartMultipleServerResponseKt.Dsl.() -> kotlin.Unit): StartMultipleServerResponse =
+  StartMultipleServerResponseKt.Dsl._create(StartMultipleServerResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Holder for the Kotlin builder DSL of StartMultipleServerResponse, which carries one repeated
  * field.
@@ -133,3 +137,6 @@ public object StartMultipleServerResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun StartMultipleServerResponse.copy(block: StartMultipleServerResponseKt.Dsl.() -> kotlin.Unit): StartMultipleServerResponse =
+  StartMultipleServerResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeunregisterDropletRequest")
+public inline fun unregisterDropletRequest(block: UnregisterDropletRequestKt.Dsl.() -> kotlin.Unit): UnregisterDropletRequest =
+  UnregisterDropletRequestKt.Dsl._create(UnregisterDropletRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Every property and clear call here writes straight through to the single builder this Dsl wraps.
  */
@@ -40,3 +44,6 @@ public object UnregisterDropletRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UnregisterDropletRequest.copy(block: UnregisterDropletRequestKt.Dsl.() -> kotlin.Unit): UnregisterDropletRequest =
+  UnregisterDropletRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

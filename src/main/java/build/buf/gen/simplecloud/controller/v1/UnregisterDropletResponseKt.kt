@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeunregisterDropletResponse")
+public inline fun unregisterDropletResponse(block: UnregisterDropletResponseKt.Dsl.() -> kotlin.Unit): UnregisterDropletResponse =
+  UnregisterDropletResponseKt.Dsl._create(UnregisterDropletResponse.newBuilder()).apply { block() }._build()
+
 public object UnregisterDropletResponseKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -19,3 +23,6 @@ public object UnregisterDropletResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.controller.v1.UnregisterDropletResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UnregisterDropletResponse.copy(block: UnregisterDropletResponseKt.Dsl.() -> kotlin.Unit): UnregisterDropletResponse =
+  UnregisterDropletResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeupdateFileRequest")
+public inline fun updateFileRequest(block: UpdateFileRequestKt.Dsl.() -> kotlin.Unit): UpdateFileRequest =
+  UpdateFileRequestKt.Dsl._create(UpdateFileRequest.newBuilder()).apply { block() }._build()
+
 public object UpdateFileRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -61,3 +65,6 @@ public object UpdateFileRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UpdateFileRequest.copy(block: UpdateFileRequestKt.Dsl.() -> kotlin.Unit): UpdateFileRequest =
+  UpdateFileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

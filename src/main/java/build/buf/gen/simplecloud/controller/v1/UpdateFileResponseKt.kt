@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeupdateFileResponse")
+public inline fun updateFileResponse(block: UpdateFileResponseKt.Dsl.() -> kotlin.Unit): UpdateFileResponse =
+  UpdateFileResponseKt.Dsl._create(UpdateFileResponse.newBuilder()).apply { block() }._build()
+
 public object UpdateFileResponseKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -23,3 +27,6 @@ public object UpdateFileResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.controller.v1.UpdateFileResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UpdateFileResponse.copy(block: UpdateFileResponseKt.Dsl.() -> kotlin.Unit): UpdateFileResponse =
+  UpdateFileResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeupdateGroupRequest")
+public inline fun updateGroupRequest(block: UpdateGroupRequestKt.Dsl.() -> kotlin.Unit): UpdateGroupRequest =
+  UpdateGroupRequestKt.Dsl._create(UpdateGroupRequest.newBuilder()).apply { block() }._build()
+
 public object UpdateGroupRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -47,3 +51,6 @@ public object UpdateGroupRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UpdateGroupRequest.copy(block: UpdateGroupRequestKt.Dsl.() -> kotlin.Unit): UpdateGroupRequest =
+  UpdateGroupRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeupdateServerPropertyRequest")
+public inline fun updateServerPropertyRequest(block: UpdateServerPropertyRequestKt.Dsl.() -> kotlin.Unit): UpdateServerPropertyRequest =
+  UpdateServerPropertyRequestKt.Dsl._create(UpdateServerPropertyRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Three plain string fields; none tracks presence, so an empty string and an unset field look the
  * same to a reader.
@@ -78,3 +82,6 @@ public object UpdateServerPropertyRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UpdateServerPropertyRequest.copy(block: UpdateServerPropertyRequestKt.Dsl.() -> kotlin.Unit): UpdateServerPropertyRequest =
+  UpdateServerPropertyRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeupdateServerRequest")
+public inline fun updateServerRequest(block: UpdateServerRequestKt.Dsl.() -> kotlin.Unit): UpdateServerRequest =
+  UpdateServerRequestKt.Dsl._create(UpdateServerRequest.newBuilder()).apply { block() }._build()
+
 public object UpdateServerRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -69,3 +73,6 @@ public object UpdateServerRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UpdateServerRequest.copy(block: UpdateServerRequestKt.Dsl.() -> kotlin.Unit): UpdateServerRequest =
+  UpdateServerRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

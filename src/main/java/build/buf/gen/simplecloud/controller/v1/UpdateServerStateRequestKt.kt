@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.controller.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeupdateServerStateRequest")
+public inline fun updateServerStateRequest(block: UpdateServerStateRequestKt.Dsl.() -> kotlin.Unit): UpdateServerStateRequest =
+  UpdateServerStateRequestKt.Dsl._create(UpdateServerStateRequest.newBuilder()).apply { block() }._build()
+
 public object UpdateServerStateRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -74,3 +78,6 @@ public object UpdateServerStateRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UpdateServerStateRequest.copy(block: UpdateServerStateRequestKt.Dsl.() -> kotlin.Unit): UpdateServerStateRequest =
+  UpdateServerStateRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

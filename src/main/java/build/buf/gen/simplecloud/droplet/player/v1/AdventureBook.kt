@@ -1,7 +1,13 @@
+@file:JvmName("AdventureBookKtKt")
+
 package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
+
+@kotlin.jvm.JvmName("-initializeadventureBook")
+public inline fun adventureBook(block: AdventureBookKt.Dsl.() -> kotlin.Unit): AdventureBook =
+  AdventureBookKt.Dsl._create(AdventureBook.newBuilder()).apply { block() }._build()
 
 /**
  * Kotlin DSL over AdventureBook.Builder. Every property and list call writes straight through to
@@ -168,3 +174,6 @@ public object AdventureBookKt {
     public class PagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun AdventureBook.copy(block: AdventureBookKt.Dsl.() -> kotlin.Unit): AdventureBook =
+  AdventureBookKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,7 +1,13 @@
+@file:JvmName("AdventureBossBarKtKt")
+
 package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
+
+@kotlin.jvm.JvmName("-initializeadventureBossBar")
+public inline fun adventureBossBar(block: AdventureBossBarKt.Dsl.() -> kotlin.Unit): AdventureBossBar =
+  AdventureBossBarKt.Dsl._create(AdventureBossBar.newBuilder()).apply { block() }._build()
 
 /**
  * DSL over AdventureBossBar.Builder. Only title is a message field. progress, color and overlay
@@ -213,3 +219,6 @@ public object AdventureBossBarKt {
     public class FlagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun AdventureBossBar.copy(block: AdventureBossBarKt.Dsl.() -> kotlin.Unit): AdventureBossBar =
+  AdventureBossBarKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,7 +1,13 @@
+@file:JvmName("AdventureComponentKtKt")
+
 package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
+
+@kotlin.jvm.JvmName("-initializeadventureComponent")
+public inline fun adventureComponent(block: AdventureComponentKt.Dsl.() -> kotlin.Unit): AdventureComponent =
+  AdventureComponentKt.Dsl._create(AdventureComponent.newBuilder()).apply { block() }._build()
 
 /**
  * DSL over AdventureComponent.Builder, which holds a single string field.
@@ -49,3 +55,6 @@ public object AdventureComponentKt {
 
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun AdventureComponent.copy(block: AdventureComponentKt.Dsl.() -> kotlin.Unit): AdventureComponent =
+  AdventureComponentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

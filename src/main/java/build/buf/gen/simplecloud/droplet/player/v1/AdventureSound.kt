@@ -1,7 +1,13 @@
+@file:JvmName("AdventureSoundKtKt")
+
 package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
+
+@kotlin.jvm.JvmName("-initializeadventureSound")
+public inline fun adventureSound(block: AdventureSoundKt.Dsl.() -> kotlin.Unit): AdventureSound =
+  AdventureSoundKt.Dsl._create(AdventureSound.newBuilder()).apply { block() }._build()
 
 /**
  * DSL over AdventureSound.Builder. All four fields are scalars with no presence tracking, so unset
@@ -116,3 +122,6 @@ public object AdventureSoundKt {
 
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun AdventureSound.copy(block: AdventureSoundKt.Dsl.() -> kotlin.Unit): AdventureSound =
+  AdventureSoundKt.Dsl._create(this.toBuilder()).apply { block() }._build()

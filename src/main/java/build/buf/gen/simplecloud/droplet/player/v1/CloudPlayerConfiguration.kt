@@ -1,7 +1,13 @@
+@file:JvmName("CloudPlayerConfigurationKtKt")
+
 package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
+
+@kotlin.jvm.JvmName("-initializecloudPlayerConfiguration")
+public inline fun cloudPlayerConfiguration(block: CloudPlayerConfigurationKt.Dsl.() -> kotlin.Unit): CloudPlayerConfiguration =
+  CloudPlayerConfigurationKt.Dsl._create(CloudPlayerConfiguration.newBuilder()).apply { block() }._build()
 
 /**
  * DSL over CloudPlayerConfiguration.Builder. Only playerConnection tracks presence. Every other
@@ -240,3 +246,6 @@ public object CloudPlayerConfigurationKt {
 
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun CloudPlayerConfiguration.copy(block: CloudPlayerConfigurationKt.Dsl.() -> kotlin.Unit): CloudPlayerConfiguration =
+  CloudPlayerConfigurationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,7 +1,13 @@
+@file:JvmName("CloudPlayerDisconnectRequestKtKt")
+
 package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
+
+@kotlin.jvm.JvmName("-initializecloudPlayerDisconnectRequest")
+public inline fun cloudPlayerDisconnectRequest(block: CloudPlayerDisconnectRequestKt.Dsl.() -> kotlin.Unit): CloudPlayerDisconnectRequest =
+  CloudPlayerDisconnectRequestKt.Dsl._create(CloudPlayerDisconnectRequest.newBuilder()).apply { block() }._build()
 
 /**
  * DSL over CloudPlayerDisconnectRequest.Builder, with uniqueId as its only field.
@@ -49,3 +55,6 @@ public object CloudPlayerDisconnectRequestKt {
 
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun CloudPlayerDisconnectRequest.copy(block: CloudPlayerDisconnectRequestKt.Dsl.() -> kotlin.Unit): CloudPlayerDisconnectRequest =
+  CloudPlayerDisconnectRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecloudPlayerDisconnectResponse")
+public inline fun cloudPlayerDisconnectResponse(block: CloudPlayerDisconnectResponseKt.Dsl.() -> kotlin.Unit): CloudPlayerDisconnectResponse =
+  CloudPlayerDisconnectResponseKt.Dsl._create(CloudPlayerDisconnectResponse.newBuilder()).apply { block() }._build()
+
 public object CloudPlayerDisconnectResponseKt {
 
     /**
@@ -47,3 +51,6 @@ public object CloudPlayerDisconnectResponseKt {
         }
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun CloudPlayerDisconnectResponse.copy(block: CloudPlayerDisconnectResponseKt.Dsl.() -> kotlin.Unit): CloudPlayerDisconnectResponse =
+  CloudPlayerDisconnectResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

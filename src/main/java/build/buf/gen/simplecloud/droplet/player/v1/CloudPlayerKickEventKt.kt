@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecloudPlayerKickEvent")
+public inline fun cloudPlayerKickEvent(block: CloudPlayerKickEventKt.Dsl.() -> kotlin.Unit): CloudPlayerKickEvent =
+  CloudPlayerKickEventKt.Dsl._create(CloudPlayerKickEvent.newBuilder()).apply { block() }._build()
+
 public object CloudPlayerKickEventKt {
 
     /**
@@ -65,3 +69,6 @@ public object CloudPlayerKickEventKt {
         public fun hasReason(): kotlin.Boolean = _builder.hasReason()
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun CloudPlayerKickEvent.copy(block: CloudPlayerKickEventKt.Dsl.() -> kotlin.Unit): CloudPlayerKickEvent =
+  CloudPlayerKickEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecloudPlayerKickRequest")
+public inline fun cloudPlayerKickRequest(block: CloudPlayerKickRequestKt.Dsl.() -> kotlin.Unit): CloudPlayerKickRequest =
+  CloudPlayerKickRequestKt.Dsl._create(CloudPlayerKickRequest.newBuilder()).apply { block() }._build()
+
 public object CloudPlayerKickRequestKt {
 
     /**
@@ -63,3 +67,6 @@ public object CloudPlayerKickRequestKt {
         public fun hasReason(): kotlin.Boolean = _builder.hasReason()
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun CloudPlayerKickRequest.copy(block: CloudPlayerKickRequestKt.Dsl.() -> kotlin.Unit): CloudPlayerKickRequest =
+  CloudPlayerKickRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

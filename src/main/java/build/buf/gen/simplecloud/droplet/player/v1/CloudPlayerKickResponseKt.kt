@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecloudPlayerKickResponse")
+public inline fun cloudPlayerKickResponse(block: CloudPlayerKickResponseKt.Dsl.() -> kotlin.Unit): CloudPlayerKickResponse =
+  CloudPlayerKickResponseKt.Dsl._create(CloudPlayerKickResponse.newBuilder()).apply { block() }._build()
+
 public object CloudPlayerKickResponseKt {
 
     /**
@@ -41,3 +45,6 @@ public object CloudPlayerKickResponseKt {
         }
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun CloudPlayerKickResponse.copy(block: CloudPlayerKickResponseKt.Dsl.() -> kotlin.Unit): CloudPlayerKickResponse =
+  CloudPlayerKickResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

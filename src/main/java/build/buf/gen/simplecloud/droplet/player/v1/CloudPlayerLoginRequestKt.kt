@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecloudPlayerLoginRequest")
+public inline fun cloudPlayerLoginRequest(block: CloudPlayerLoginRequestKt.Dsl.() -> kotlin.Unit): CloudPlayerLoginRequest =
+  CloudPlayerLoginRequestKt.Dsl._create(CloudPlayerLoginRequest.newBuilder()).apply { block() }._build()
+
 public object CloudPlayerLoginRequestKt {
 
     /**
@@ -78,3 +82,6 @@ public object CloudPlayerLoginRequestKt {
         public fun hasPlayerConnection(): kotlin.Boolean = _builder.hasPlayerConnection()
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun CloudPlayerLoginRequest.copy(block: CloudPlayerLoginRequestKt.Dsl.() -> kotlin.Unit): CloudPlayerLoginRequest =
+  CloudPlayerLoginRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecloudPlayerLoginResponse")
+public inline fun cloudPlayerLoginResponse(block: CloudPlayerLoginResponseKt.Dsl.() -> kotlin.Unit): CloudPlayerLoginResponse =
+  CloudPlayerLoginResponseKt.Dsl._create(CloudPlayerLoginResponse.newBuilder()).apply { block() }._build()
+
 public object CloudPlayerLoginResponseKt {
 
     /**
@@ -41,3 +45,6 @@ public object CloudPlayerLoginResponseKt {
         }
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun CloudPlayerLoginResponse.copy(block: CloudPlayerLoginResponseKt.Dsl.() -> kotlin.Unit): CloudPlayerLoginResponse =
+  CloudPlayerLoginResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeconnectCloudPlayerEvent")
+public inline fun connectCloudPlayerEvent(block: ConnectCloudPlayerEventKt.Dsl.() -> kotlin.Unit): ConnectCloudPlayerEvent =
+  ConnectCloudPlayerEventKt.Dsl._create(ConnectCloudPlayerEvent.newBuilder()).apply { block() }._build()
+
 public object ConnectCloudPlayerEventKt {
 
     /**
@@ -56,3 +60,6 @@ public object ConnectCloudPlayerEventKt {
         }
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ConnectCloudPlayerEvent.copy(block: ConnectCloudPlayerEventKt.Dsl.() -> kotlin.Unit): ConnectCloudPlayerEvent =
+  ConnectCloudPlayerEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

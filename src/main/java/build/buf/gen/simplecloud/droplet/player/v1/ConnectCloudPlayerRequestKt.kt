@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeconnectCloudPlayerRequest")
+public inline fun connectCloudPlayerRequest(block: ConnectCloudPlayerRequestKt.Dsl.() -> kotlin.Unit): ConnectCloudPlayerRequest =
+  ConnectCloudPlayerRequestKt.Dsl._create(ConnectCloudPlayerRequest.newBuilder()).apply { block() }._build()
+
 public object ConnectCloudPlayerRequestKt {
 
     /**
@@ -52,3 +56,6 @@ public object ConnectCloudPlayerRequestKt {
         }
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ConnectCloudPlayerRequest.copy(block: ConnectCloudPlayerRequestKt.Dsl.() -> kotlin.Unit): ConnectCloudPlayerRequest =
+  ConnectCloudPlayerRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

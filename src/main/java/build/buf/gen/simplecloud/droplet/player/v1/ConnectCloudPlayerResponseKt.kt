@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeconnectCloudPlayerResponse")
+public inline fun connectCloudPlayerResponse(block: ConnectCloudPlayerResponseKt.Dsl.() -> kotlin.Unit): ConnectCloudPlayerResponse =
+  ConnectCloudPlayerResponseKt.Dsl._create(ConnectCloudPlayerResponse.newBuilder()).apply { block() }._build()
+
 public object ConnectCloudPlayerResponseKt {
 
     /**
@@ -56,3 +60,6 @@ public object ConnectCloudPlayerResponseKt {
         }
     }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun ConnectCloudPlayerResponse.copy(block: ConnectCloudPlayerResponseKt.Dsl.() -> kotlin.Unit): ConnectCloudPlayerResponse =
+  ConnectCloudPlayerResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

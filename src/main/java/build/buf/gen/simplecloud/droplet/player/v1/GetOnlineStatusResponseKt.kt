@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializegetOnlineStatusResponse")
+public inline fun getOnlineStatusResponse(block: GetOnlineStatusResponseKt.Dsl.() -> kotlin.Unit): GetOnlineStatusResponse =
+  GetOnlineStatusResponseKt.Dsl._create(GetOnlineStatusResponse.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin DSL for GetOnlineStatusResponse. Every write goes straight into the wrapped builder, and
  * nothing becomes a message until _build runs.
@@ -44,3 +48,6 @@ public object GetOnlineStatusResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun GetOnlineStatusResponse.copy(block: GetOnlineStatusResponseKt.Dsl.() -> kotlin.Unit): GetOnlineStatusResponse =
+  GetOnlineStatusResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

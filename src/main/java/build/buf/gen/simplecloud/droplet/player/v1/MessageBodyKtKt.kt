@@ -17,6 +17,5 @@ public inline fun build.buf.gen.simplecloud.droplet.player.v1.MessageBody.copy(b
  * Unlike getMessageData, which falls back to the default Any, this yields null when the field is
  * unset, so presence can be tested with a null check. It works on both messages and builders.
  */
-@kotlin.jvm.JvmSynthetic
 public val build.buf.gen.simplecloud.droplet.player.v1.MessageBodyOrBuilder.messageDataOrNull: com.google.protobuf.Any?
   get() = if (hasMessageData()) getMessageData() else null

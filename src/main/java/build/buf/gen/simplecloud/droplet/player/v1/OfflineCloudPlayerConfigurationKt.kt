@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializeofflineCloudPlayerConfiguration")
+public inline fun offlineCloudPlayerConfiguration(block: OfflineCloudPlayerConfigurationKt.Dsl.() -> kotlin.Unit): OfflineCloudPlayerConfiguration =
+  OfflineCloudPlayerConfigurationKt.Dsl._create(OfflineCloudPlayerConfiguration.newBuilder()).apply { block() }._build()
+
 /**
  * DSL over OfflineCloudPlayerConfiguration.Builder. Setters write into the builder at once, and
  * _build turns the current builder state into an immutable message.
@@ -182,3 +186,6 @@ public object OfflineCloudPlayerConfigurationKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun OfflineCloudPlayerConfiguration.copy(block: OfflineCloudPlayerConfigurationKt.Dsl.() -> kotlin.Unit): OfflineCloudPlayerConfiguration =
+  OfflineCloudPlayerConfigurationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

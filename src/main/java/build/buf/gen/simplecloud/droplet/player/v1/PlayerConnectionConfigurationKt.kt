@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializeplayerConnectionConfiguration")
+public inline fun playerConnectionConfiguration(block: PlayerConnectionConfigurationKt.Dsl.() -> kotlin.Unit): PlayerConnectionConfiguration =
+  PlayerConnectionConfigurationKt.Dsl._create(PlayerConnectionConfiguration.newBuilder()).apply { block() }._build()
+
 /**
  * DSL over PlayerConnectionConfiguration.Builder. It holds only scalar fields, so there are no has
  * methods, and every unset field reads as its type's default.
@@ -136,3 +140,6 @@ public object PlayerConnectionConfigurationKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun PlayerConnectionConfiguration.copy(block: PlayerConnectionConfigurationKt.Dsl.() -> kotlin.Unit): PlayerConnectionConfiguration =
+  PlayerConnectionConfigurationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendActionbarEvent")
+public inline fun sendActionbarEvent(block: SendActionbarEventKt.Dsl.() -> kotlin.Unit): SendActionbarEvent =
+  SendActionbarEventKt.Dsl._create(SendActionbarEvent.newBuilder()).apply { block() }._build()
+
 /**
  * DSL over SendActionbarEvent.Builder. Its fields match SendActionbarRequest one for one.
  */
@@ -77,3 +81,6 @@ public object SendActionbarEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendActionbarEvent.copy(block: SendActionbarEventKt.Dsl.() -> kotlin.Unit): SendActionbarEvent =
+  SendActionbarEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

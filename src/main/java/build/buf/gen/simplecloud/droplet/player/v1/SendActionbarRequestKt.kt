@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendActionbarRequest")
+public inline fun sendActionbarRequest(block: SendActionbarRequestKt.Dsl.() -> kotlin.Unit): SendActionbarRequest =
+  SendActionbarRequestKt.Dsl._create(SendActionbarRequest.newBuilder()).apply { block() }._build()
+
 /**
  * DSL over SendActionbarRequest.Builder, with the same two fields as SendActionbarEvent.
  */
@@ -78,3 +82,6 @@ public object SendActionbarRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendActionbarRequest.copy(block: SendActionbarRequestKt.Dsl.() -> kotlin.Unit): SendActionbarRequest =
+  SendActionbarRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

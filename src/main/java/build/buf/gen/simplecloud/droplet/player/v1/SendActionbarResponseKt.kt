@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendActionbarResponse")
+public inline fun sendActionbarResponse(block: SendActionbarResponseKt.Dsl.() -> kotlin.Unit): SendActionbarResponse =
+  SendActionbarResponseKt.Dsl._create(SendActionbarResponse.newBuilder()).apply { block() }._build()
+
 /**
  * SendActionbarResponse has no fields, so this Dsl only wraps the builder. _build always yields an
  * empty message.
@@ -21,3 +25,6 @@ public object SendActionbarResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendActionbarResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendActionbarResponse.copy(block: SendActionbarResponseKt.Dsl.() -> kotlin.Unit): SendActionbarResponse =
+  SendActionbarResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

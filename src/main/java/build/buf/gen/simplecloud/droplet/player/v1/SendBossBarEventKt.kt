@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendBossBarEvent")
+public inline fun sendBossBarEvent(block: SendBossBarEventKt.Dsl.() -> kotlin.Unit): SendBossBarEvent =
+  SendBossBarEventKt.Dsl._create(SendBossBarEvent.newBuilder()).apply { block() }._build()
+
 public object SendBossBarEventKt {
   /**
    * Keeps nested DSL blocks from reaching this builder's setters through an outer receiver.
@@ -54,3 +58,6 @@ public object SendBossBarEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendBossBarEvent.copy(block: SendBossBarEventKt.Dsl.() -> kotlin.Unit): SendBossBarEvent =
+  SendBossBarEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

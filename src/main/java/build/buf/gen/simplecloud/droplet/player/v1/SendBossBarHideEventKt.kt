@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendBossBarHideEvent")
+public inline fun sendBossBarHideEvent(block: SendBossBarHideEventKt.Dsl.() -> kotlin.Unit): SendBossBarHideEvent =
+  SendBossBarHideEventKt.Dsl._create(SendBossBarHideEvent.newBuilder()).apply { block() }._build()
+
 public object SendBossBarHideEventKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -54,3 +58,6 @@ public object SendBossBarHideEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendBossBarHideEvent.copy(block: SendBossBarHideEventKt.Dsl.() -> kotlin.Unit): SendBossBarHideEvent =
+  SendBossBarHideEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendBossBarHideRequest")
+public inline fun sendBossBarHideRequest(block: SendBossBarHideRequestKt.Dsl.() -> kotlin.Unit): SendBossBarHideRequest =
+  SendBossBarHideRequestKt.Dsl._create(SendBossBarHideRequest.newBuilder()).apply { block() }._build()
+
 public object SendBossBarHideRequestKt {
   /**
    * Blocks implicit outer-receiver calls in nested DSL lambdas.
@@ -54,3 +58,6 @@ public object SendBossBarHideRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendBossBarHideRequest.copy(block: SendBossBarHideRequestKt.Dsl.() -> kotlin.Unit): SendBossBarHideRequest =
+  SendBossBarHideRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

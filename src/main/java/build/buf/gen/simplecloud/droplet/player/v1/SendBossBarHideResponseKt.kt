@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendBossBarHideResponse")
+public inline fun sendBossBarHideResponse(block: SendBossBarHideResponseKt.Dsl.() -> kotlin.Unit): SendBossBarHideResponse =
+  SendBossBarHideResponseKt.Dsl._create(SendBossBarHideResponse.newBuilder()).apply { block() }._build()
+
 /**
  * This Dsl exposes no fields, so it only wraps a builder and builds it.
  */
@@ -22,3 +26,6 @@ public object SendBossBarHideResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendBossBarHideResponse.copy(block: SendBossBarHideResponseKt.Dsl.() -> kotlin.Unit): SendBossBarHideResponse =
+  SendBossBarHideResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

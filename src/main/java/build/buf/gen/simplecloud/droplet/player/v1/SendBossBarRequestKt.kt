@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendBossBarRequest")
+public inline fun sendBossBarRequest(block: SendBossBarRequestKt.Dsl.() -> kotlin.Unit): SendBossBarRequest =
+  SendBossBarRequestKt.Dsl._create(SendBossBarRequest.newBuilder()).apply { block() }._build()
+
 public object SendBossBarRequestKt {
   /**
    * Stops nested DSL lambdas from implicitly calling setters on an outer builder.
@@ -54,3 +58,6 @@ public object SendBossBarRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendBossBarRequest.copy(block: SendBossBarRequestKt.Dsl.() -> kotlin.Unit): SendBossBarRequest =
+  SendBossBarRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

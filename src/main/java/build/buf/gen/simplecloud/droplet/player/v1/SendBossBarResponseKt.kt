@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendBossBarResponse")
+public inline fun sendBossBarResponse(block: SendBossBarResponseKt.Dsl.() -> kotlin.Unit): SendBossBarResponse =
+  SendBossBarResponseKt.Dsl._create(SendBossBarResponse.newBuilder()).apply { block() }._build()
+
 /**
  * This Dsl has no fields, so building yields the message as created.
  */
@@ -22,3 +26,6 @@ public object SendBossBarResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendBossBarResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendBossBarResponse.copy(block: SendBossBarResponseKt.Dsl.() -> kotlin.Unit): SendBossBarResponse =
+  SendBossBarResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

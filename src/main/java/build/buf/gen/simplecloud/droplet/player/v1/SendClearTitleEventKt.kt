@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendClearTitleEvent")
+public inline fun sendClearTitleEvent(block: SendClearTitleEventKt.Dsl.() -> kotlin.Unit): SendClearTitleEvent =
+  SendClearTitleEventKt.Dsl._create(SendClearTitleEvent.newBuilder()).apply { block() }._build()
+
 public object SendClearTitleEventKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -33,3 +37,6 @@ public object SendClearTitleEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendClearTitleEvent.copy(block: SendClearTitleEventKt.Dsl.() -> kotlin.Unit): SendClearTitleEvent =
+  SendClearTitleEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

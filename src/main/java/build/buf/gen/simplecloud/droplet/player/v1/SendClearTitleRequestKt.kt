@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendClearTitleRequest")
+public inline fun sendClearTitleRequest(block: SendClearTitleRequestKt.Dsl.() -> kotlin.Unit): SendClearTitleRequest =
+  SendClearTitleRequestKt.Dsl._create(SendClearTitleRequest.newBuilder()).apply { block() }._build()
+
 public object SendClearTitleRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
@@ -34,3 +38,6 @@ public object SendClearTitleRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendClearTitleRequest.copy(block: SendClearTitleRequestKt.Dsl.() -> kotlin.Unit): SendClearTitleRequest =
+  SendClearTitleRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

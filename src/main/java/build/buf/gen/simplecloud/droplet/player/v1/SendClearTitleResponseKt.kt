@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendClearTitleResponse")
+public inline fun sendClearTitleResponse(block: SendClearTitleResponseKt.Dsl.() -> kotlin.Unit): SendClearTitleResponse =
+  SendClearTitleResponseKt.Dsl._create(SendClearTitleResponse.newBuilder()).apply { block() }._build()
+
 /**
  * No fields are exposed, so this Dsl only creates and builds the message.
  */
@@ -22,3 +26,6 @@ public object SendClearTitleResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendClearTitleResponse.copy(block: SendClearTitleResponseKt.Dsl.() -> kotlin.Unit): SendClearTitleResponse =
+  SendClearTitleResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,10 @@ package build.buf.gen.simplecloud.droplet.player.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesendMessageEvent")
+public inline fun sendMessageEvent(block: SendMessageEventKt.Dsl.() -> kotlin.Unit): SendMessageEvent =
+  SendMessageEventKt.Dsl._create(SendMessageEvent.newBuilder()).apply { block() }._build()
+
 public object SendMessageEventKt {
   /**
    * Keeps nested DSL blocks from reaching this builder's setters through an outer receiver.
@@ -54,3 +58,6 @@ public object SendMessageEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendMessageEvent.copy(block: SendMessageEventKt.Dsl.() -> kotlin.Unit): SendMessageEvent =
+  SendMessageEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendPlaySoundToCoordinatesRequest")
+public inline fun sendPlaySoundToCoordinatesRequest(block: SendPlaySoundToCoordinatesRequestKt.Dsl.() -> kotlin.Unit): SendPlaySoundToCoordinatesRequest =
+  SendPlaySoundToCoordinatesRequestKt.Dsl._create(SendPlaySoundToCoordinatesRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin DSL for SendPlaySoundToCoordinatesRequest; every property reads and writes straight
  * through to the wrapped builder.
@@ -10,7 +14,6 @@ public object SendPlaySoundToCoordinatesRequestKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendPlaySoundToCoordinatesRequest.Builder,
   ) {
     public companion object {
@@ -128,3 +131,6 @@ public object SendPlaySoundToCoordinatesRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendPlaySoundToCoordinatesRequest.copy(block: SendPlaySoundToCoordinatesRequestKt.Dsl.() -> kotlin.Unit): SendPlaySoundToCoordinatesRequest =
+  SendPlaySoundToCoordinatesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,9 +1,12 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendPlaySoundToCoordinatesResponse")
+public inline fun sendPlaySoundToCoordinatesResponse(block: SendPlaySoundToCoordinatesResponseKt.Dsl.() -> kotlin.Unit): SendPlaySoundToCoordinatesResponse =
+  SendPlaySoundToCoordinatesResponseKt.Dsl._create(SendPlaySoundToCoordinatesResponse.newBuilder()).apply { block() }._build()
+
 public object SendPlaySoundToCoordinatesResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendPlaySoundToCoordinatesResponse.Builder,
   ) {
     /**
@@ -21,3 +24,6 @@ public object SendPlaySoundToCoordinatesResponseKt {
     internal fun _build(): SendPlaySoundToCoordinatesResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendPlaySoundToCoordinatesResponse.copy(block: SendPlaySoundToCoordinatesResponseKt.Dsl.() -> kotlin.Unit): SendPlaySoundToCoordinatesResponse =
+  SendPlaySoundToCoordinatesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendPlaySoundToEmitterRequest")
+public inline fun sendPlaySoundToEmitterRequest(block: SendPlaySoundToEmitterRequestKt.Dsl.() -> kotlin.Unit): SendPlaySoundToEmitterRequest =
+  SendPlaySoundToEmitterRequestKt.Dsl._create(SendPlaySoundToEmitterRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Wraps a SendPlaySoundToEmitterRequest builder; changes made through the DSL land on that builder
  * until _build is called.
@@ -7,7 +11,6 @@ package build.buf.gen.simplecloud.droplet.player.v1
 public object SendPlaySoundToEmitterRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendPlaySoundToEmitterRequest.Builder,
   ) {
     public companion object {
@@ -87,3 +90,6 @@ public object SendPlaySoundToEmitterRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendPlaySoundToEmitterRequest.copy(block: SendPlaySoundToEmitterRequestKt.Dsl.() -> kotlin.Unit): SendPlaySoundToEmitterRequest =
+  SendPlaySoundToEmitterRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,9 +1,12 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendPlaySoundToEmitterResponse")
+public inline fun sendPlaySoundToEmitterResponse(block: SendPlaySoundToEmitterResponseKt.Dsl.() -> kotlin.Unit): SendPlaySoundToEmitterResponse =
+  SendPlaySoundToEmitterResponseKt.Dsl._create(SendPlaySoundToEmitterResponse.newBuilder()).apply { block() }._build()
+
 public object SendPlaySoundToEmitterResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendPlaySoundToEmitterResponse.Builder,
   ) {
     /**
@@ -21,3 +24,6 @@ public object SendPlaySoundToEmitterResponseKt {
     internal fun _build(): SendPlaySoundToEmitterResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendPlaySoundToEmitterResponse.copy(block: SendPlaySoundToEmitterResponseKt.Dsl.() -> kotlin.Unit): SendPlaySoundToEmitterResponse =
+  SendPlaySoundToEmitterResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendPlayerListHeaderAndFooterEvent")
+public inline fun sendPlayerListHeaderAndFooterEvent(block: SendPlayerListHeaderAndFooterEventKt.Dsl.() -> kotlin.Unit): SendPlayerListHeaderAndFooterEvent =
+  SendPlayerListHeaderAndFooterEventKt.Dsl._create(SendPlayerListHeaderAndFooterEvent.newBuilder()).apply { block() }._build()
+
 /**
  * DSL over SendPlayerListHeaderAndFooterEvent.Builder. Header and footer are independent message
  * fields, each with its own presence flag.
@@ -7,7 +11,6 @@ package build.buf.gen.simplecloud.droplet.player.v1
 public object SendPlayerListHeaderAndFooterEventKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendPlayerListHeaderAndFooterEvent.Builder,
   ) {
     public companion object {
@@ -93,3 +96,6 @@ public object SendPlayerListHeaderAndFooterEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendPlayerListHeaderAndFooterEvent.copy(block: SendPlayerListHeaderAndFooterEventKt.Dsl.() -> kotlin.Unit): SendPlayerListHeaderAndFooterEvent =
+  SendPlayerListHeaderAndFooterEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

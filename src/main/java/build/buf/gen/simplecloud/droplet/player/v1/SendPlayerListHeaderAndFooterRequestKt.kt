@@ -1,9 +1,12 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendPlayerListHeaderAndFooterRequest")
+public inline fun sendPlayerListHeaderAndFooterRequest(block: SendPlayerListHeaderAndFooterRequestKt.Dsl.() -> kotlin.Unit): SendPlayerListHeaderAndFooterRequest =
+  SendPlayerListHeaderAndFooterRequestKt.Dsl._create(SendPlayerListHeaderAndFooterRequest.newBuilder()).apply { block() }._build()
+
 public object SendPlayerListHeaderAndFooterRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendPlayerListHeaderAndFooterRequest.Builder,
   ) {
     public companion object {
@@ -94,3 +97,6 @@ public object SendPlayerListHeaderAndFooterRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendPlayerListHeaderAndFooterRequest.copy(block: SendPlayerListHeaderAndFooterRequestKt.Dsl.() -> kotlin.Unit): SendPlayerListHeaderAndFooterRequest =
+  SendPlayerListHeaderAndFooterRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

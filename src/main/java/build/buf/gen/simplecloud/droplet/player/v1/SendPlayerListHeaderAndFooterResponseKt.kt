@@ -1,9 +1,12 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendPlayerListHeaderAndFooterResponse")
+public inline fun sendPlayerListHeaderAndFooterResponse(block: SendPlayerListHeaderAndFooterResponseKt.Dsl.() -> kotlin.Unit): SendPlayerListHeaderAndFooterResponse =
+  SendPlayerListHeaderAndFooterResponseKt.Dsl._create(SendPlayerListHeaderAndFooterResponse.newBuilder()).apply { block() }._build()
+
 public object SendPlayerListHeaderAndFooterResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendPlayerListHeaderAndFooterResponse.Builder,
   ) {
     /**
@@ -21,3 +24,6 @@ public object SendPlayerListHeaderAndFooterResponseKt {
     internal fun _build(): SendPlayerListHeaderAndFooterResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendPlayerListHeaderAndFooterResponse.copy(block: SendPlayerListHeaderAndFooterResponseKt.Dsl.() -> kotlin.Unit): SendPlayerListHeaderAndFooterResponse =
+  SendPlayerListHeaderAndFooterResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendResetTitleEvent")
+public inline fun sendResetTitleEvent(block: SendResetTitleEventKt.Dsl.() -> kotlin.Unit): SendResetTitleEvent =
+  SendResetTitleEventKt.Dsl._create(SendResetTitleEvent.newBuilder()).apply { block() }._build()
+
 /**
  * Only unique_id is carried. Calling _build with nothing set yields a message whose uniqueId reads
  * as the string default.
@@ -7,7 +11,6 @@ package build.buf.gen.simplecloud.droplet.player.v1
 public object SendResetTitleEventKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendResetTitleEvent.Builder,
   ) {
     public companion object {
@@ -38,3 +41,6 @@ public object SendResetTitleEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendResetTitleEvent.copy(block: SendResetTitleEventKt.Dsl.() -> kotlin.Unit): SendResetTitleEvent =
+  SendResetTitleEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

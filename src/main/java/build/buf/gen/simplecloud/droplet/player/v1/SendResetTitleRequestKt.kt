@@ -1,12 +1,15 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendResetTitleRequest")
+public inline fun sendResetTitleRequest(block: SendResetTitleRequestKt.Dsl.() -> kotlin.Unit): SendResetTitleRequest =
+  SendResetTitleRequestKt.Dsl._create(SendResetTitleRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Wraps SendResetTitleRequest.Builder; the DSL holds no state of its own beyond that builder.
  */
 public object SendResetTitleRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: SendResetTitleRequest.Builder,
   ) {
     public companion object {
@@ -41,3 +44,6 @@ public object SendResetTitleRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendResetTitleRequest.copy(block: SendResetTitleRequestKt.Dsl.() -> kotlin.Unit): SendResetTitleRequest =
+  SendResetTitleRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendResetTitleResponse")
+public inline fun sendResetTitleResponse(block: SendResetTitleResponseKt.Dsl.() -> kotlin.Unit): SendResetTitleResponse =
+  SendResetTitleResponseKt.Dsl._create(SendResetTitleResponse.newBuilder()).apply { block() }._build()
+
 public object SendResetTitleResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -24,3 +28,6 @@ public object SendResetTitleResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendResetTitleResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendResetTitleResponse.copy(block: SendResetTitleResponseKt.Dsl.() -> kotlin.Unit): SendResetTitleResponse =
+  SendResetTitleResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

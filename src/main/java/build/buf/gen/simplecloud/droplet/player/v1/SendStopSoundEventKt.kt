@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendStopSoundEvent")
+public inline fun sendStopSoundEvent(block: SendStopSoundEventKt.Dsl.() -> kotlin.Unit): SendStopSoundEvent =
+  SendStopSoundEventKt.Dsl._create(SendStopSoundEvent.newBuilder()).apply { block() }._build()
+
 public object SendStopSoundEventKt {
   /**
    * Kotlin DSL wrapper over the message builder. The DSL marker stops nested blocks from silently
@@ -84,3 +88,9 @@ public object SendStopSoundEventKt {
     }
   }
 }
+
+public val build.buf.gen.simplecloud.droplet.player.v1.SendStopSoundEventOrBuilder.soundOrNull: build.buf.gen.simplecloud.droplet.player.v1.AdventureSound?
+  get() = if (hasSound()) getSound() else null
+@kotlin.jvm.JvmSynthetic
+public inline fun SendStopSoundEvent.copy(block: SendStopSoundEventKt.Dsl.() -> kotlin.Unit): SendStopSoundEvent =
+  SendStopSoundEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendStopSoundRequest")
+public inline fun sendStopSoundRequest(block: SendStopSoundRequestKt.Dsl.() -> kotlin.Unit): SendStopSoundRequest =
+  SendStopSoundRequestKt.Dsl._create(SendStopSoundRequest.newBuilder()).apply { block() }._build()
+
 public object SendStopSoundRequestKt {
   /**
    * Builder wrapper for the request. The DSL marker keeps nested blocks from implicitly using this
@@ -83,3 +87,9 @@ public object SendStopSoundRequestKt {
     }
   }
 }
+
+public val build.buf.gen.simplecloud.droplet.player.v1.SendStopSoundRequestOrBuilder.soundOrNull: build.buf.gen.simplecloud.droplet.player.v1.AdventureSound?
+  get() = if (hasSound()) getSound() else null
+@kotlin.jvm.JvmSynthetic
+public inline fun SendStopSoundRequest.copy(block: SendStopSoundRequestKt.Dsl.() -> kotlin.Unit): SendStopSoundRequest =
+  SendStopSoundRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

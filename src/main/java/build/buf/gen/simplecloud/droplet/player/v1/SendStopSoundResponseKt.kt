@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendStopSoundResponse")
+public inline fun sendStopSoundResponse(block: SendStopSoundResponseKt.Dsl.() -> kotlin.Unit): SendStopSoundResponse =
+  SendStopSoundResponseKt.Dsl._create(SendStopSoundResponse.newBuilder()).apply { block() }._build()
+
 public object SendStopSoundResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -24,3 +28,6 @@ public object SendStopSoundResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendStopSoundResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendStopSoundResponse.copy(block: SendStopSoundResponseKt.Dsl.() -> kotlin.Unit): SendStopSoundResponse =
+  SendStopSoundResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartSubTitleEvent")
+public inline fun sendTitlePartSubTitleEvent(block: SendTitlePartSubTitleEventKt.Dsl.() -> kotlin.Unit): SendTitlePartSubTitleEvent =
+  SendTitlePartSubTitleEventKt.Dsl._create(SendTitlePartSubTitleEvent.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartSubTitleEventKt {
   /**
    * DSL wrapper that forwards each property to the builder. The marker blocks implicit access to
@@ -60,3 +64,6 @@ public object SendTitlePartSubTitleEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartSubTitleEvent.copy(block: SendTitlePartSubTitleEventKt.Dsl.() -> kotlin.Unit): SendTitlePartSubTitleEvent =
+  SendTitlePartSubTitleEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartSubTitleRequest")
+public inline fun sendTitlePartSubTitleRequest(block: SendTitlePartSubTitleRequestKt.Dsl.() -> kotlin.Unit): SendTitlePartSubTitleRequest =
+  SendTitlePartSubTitleRequestKt.Dsl._create(SendTitlePartSubTitleRequest.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartSubTitleRequestKt {
   /**
    * DSL wrapper around the request builder. Every property reads and writes straight through to
@@ -74,3 +78,6 @@ public object SendTitlePartSubTitleRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartSubTitleRequest.copy(block: SendTitlePartSubTitleRequestKt.Dsl.() -> kotlin.Unit): SendTitlePartSubTitleRequest =
+  SendTitlePartSubTitleRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

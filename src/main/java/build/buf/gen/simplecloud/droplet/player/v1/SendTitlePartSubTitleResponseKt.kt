@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartSubTitleResponse")
+public inline fun sendTitlePartSubTitleResponse(block: SendTitlePartSubTitleResponseKt.Dsl.() -> kotlin.Unit): SendTitlePartSubTitleResponse =
+  SendTitlePartSubTitleResponseKt.Dsl._create(SendTitlePartSubTitleResponse.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartSubTitleResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -24,3 +28,6 @@ public object SendTitlePartSubTitleResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendTitlePartSubTitleResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartSubTitleResponse.copy(block: SendTitlePartSubTitleResponseKt.Dsl.() -> kotlin.Unit): SendTitlePartSubTitleResponse =
+  SendTitlePartSubTitleResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartTimesEvent")
+public inline fun sendTitlePartTimesEvent(block: SendTitlePartTimesEventKt.Dsl.() -> kotlin.Unit): SendTitlePartTimesEvent =
+  SendTitlePartTimesEventKt.Dsl._create(SendTitlePartTimesEvent.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartTimesEventKt {
   /**
    * DSL wrapper for the three timing values. Nothing here checks their order or sign.
@@ -77,3 +81,6 @@ public object SendTitlePartTimesEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartTimesEvent.copy(block: SendTitlePartTimesEventKt.Dsl.() -> kotlin.Unit): SendTitlePartTimesEvent =
+  SendTitlePartTimesEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartTimesRequest")
+public inline fun sendTitlePartTimesRequest(block: SendTitlePartTimesRequestKt.Dsl.() -> kotlin.Unit): SendTitlePartTimesRequest =
+  SendTitlePartTimesRequestKt.Dsl._create(SendTitlePartTimesRequest.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartTimesRequestKt {
   /**
    * DSL wrapper for the timing request. All values pass straight through to the builder without
@@ -77,3 +81,6 @@ public object SendTitlePartTimesRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartTimesRequest.copy(block: SendTitlePartTimesRequestKt.Dsl.() -> kotlin.Unit): SendTitlePartTimesRequest =
+  SendTitlePartTimesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartTimesResponse")
+public inline fun sendTitlePartTimesResponse(block: SendTitlePartTimesResponseKt.Dsl.() -> kotlin.Unit): SendTitlePartTimesResponse =
+  SendTitlePartTimesResponseKt.Dsl._create(SendTitlePartTimesResponse.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartTimesResponseKt {
   /**
    * With no fields to set, this Dsl is only used for _build, which returns a message with every
@@ -25,3 +29,6 @@ public object SendTitlePartTimesResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendTitlePartTimesResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartTimesResponse.copy(block: SendTitlePartTimesResponseKt.Dsl.() -> kotlin.Unit): SendTitlePartTimesResponse =
+  SendTitlePartTimesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

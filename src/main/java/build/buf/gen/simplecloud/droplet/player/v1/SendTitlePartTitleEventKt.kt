@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartTitleEvent")
+public inline fun sendTitlePartTitleEvent(block: SendTitlePartTitleEventKt.Dsl.() -> kotlin.Unit): SendTitlePartTitleEvent =
+  SendTitlePartTitleEventKt.Dsl._create(SendTitlePartTitleEvent.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartTitleEventKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -66,3 +70,6 @@ public object SendTitlePartTitleEventKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartTitleEvent.copy(block: SendTitlePartTitleEventKt.Dsl.() -> kotlin.Unit): SendTitlePartTitleEvent =
+  SendTitlePartTitleEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

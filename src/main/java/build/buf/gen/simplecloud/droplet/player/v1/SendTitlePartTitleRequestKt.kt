@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartTitleRequest")
+public inline fun sendTitlePartTitleRequest(block: SendTitlePartTitleRequestKt.Dsl.() -> kotlin.Unit): SendTitlePartTitleRequest =
+  SendTitlePartTitleRequestKt.Dsl._create(SendTitlePartTitleRequest.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartTitleRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -68,3 +72,6 @@ public object SendTitlePartTitleRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartTitleRequest.copy(block: SendTitlePartTitleRequestKt.Dsl.() -> kotlin.Unit): SendTitlePartTitleRequest =
+  SendTitlePartTitleRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializesendTitlePartTitleResponse")
+public inline fun sendTitlePartTitleResponse(block: SendTitlePartTitleResponseKt.Dsl.() -> kotlin.Unit): SendTitlePartTitleResponse =
+  SendTitlePartTitleResponseKt.Dsl._create(SendTitlePartTitleResponse.newBuilder()).apply { block() }._build()
+
 public object SendTitlePartTitleResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -20,3 +24,6 @@ public object SendTitlePartTitleResponseKt {
     internal fun _build(): build.buf.gen.simplecloud.droplet.player.v1.SendTitlePartTitleResponse = _builder.build()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun SendTitlePartTitleResponse.copy(block: SendTitlePartTitleResponseKt.Dsl.() -> kotlin.Unit): SendTitlePartTitleResponse =
+  SendTitlePartTitleResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializeupdateCloudPlayerServerRequest")
+public inline fun updateCloudPlayerServerRequest(block: UpdateCloudPlayerServerRequestKt.Dsl.() -> kotlin.Unit): UpdateCloudPlayerServerRequest =
+  UpdateCloudPlayerServerRequestKt.Dsl._create(UpdateCloudPlayerServerRequest.newBuilder()).apply { block() }._build()
+
 public object UpdateCloudPlayerServerRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -56,3 +60,6 @@ public object UpdateCloudPlayerServerRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UpdateCloudPlayerServerRequest.copy(block: UpdateCloudPlayerServerRequestKt.Dsl.() -> kotlin.Unit): UpdateCloudPlayerServerRequest =
+  UpdateCloudPlayerServerRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,9 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+@kotlin.jvm.JvmName("-initializeupdateCloudPlayerServerResponse")
+public inline fun updateCloudPlayerServerResponse(block: UpdateCloudPlayerServerResponseKt.Dsl.() -> kotlin.Unit): UpdateCloudPlayerServerResponse =
+  UpdateCloudPlayerServerResponseKt.Dsl._create(UpdateCloudPlayerServerResponse.newBuilder()).apply { block() }._build()
+
 public object UpdateCloudPlayerServerResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -39,3 +43,6 @@ public object UpdateCloudPlayerServerResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun UpdateCloudPlayerServerResponse.copy(block: UpdateCloudPlayerServerResponseKt.Dsl.() -> kotlin.Unit): UpdateCloudPlayerServerResponse =
+  UpdateCloudPlayerServerResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
