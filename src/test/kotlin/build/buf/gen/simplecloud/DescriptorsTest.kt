@@ -45,7 +45,7 @@ class DescriptorsTest {
   fun everyMessageReadsAndWritesThroughTheAccessorTables() {
     for (file in holders.keys) {
       for (type in file.messageTypes) {
-        val expected = filled(type, 0)
+        val expected = filled(type, 0, 0)
         val prototype = Class.forName(file.options.javaPackage + "." + type.name)
           .getMethod("getDefaultInstance").invoke(null) as Message
         val parsed = prototype.parserForType.parseFrom(expected.toByteArray())
@@ -60,26 +60,27 @@ class DescriptorsTest {
     }
   }
 
-  private fun filled(type: Descriptor, depth: Int): DynamicMessage {
+  /** Every value differs from the others, so two fields of one type read through swapped accessors differ too. */
+  private fun filled(type: Descriptor, depth: Int, salt: Int): DynamicMessage {
     val builder = DynamicMessage.newBuilder(type)
     for (field in type.fields) {
       if (field.javaType == FieldDescriptor.JavaType.MESSAGE && depth > 2) continue
-      val value = valueFor(field, depth)
+      val value = valueFor(field, depth, salt * 20 + field.number)
       if (field.isRepeated) builder.addRepeatedField(field, value) else builder.setField(field, value)
     }
     return builder.build()
   }
 
-  private fun valueFor(field: FieldDescriptor, depth: Int): Any = when (field.javaType) {
-    FieldDescriptor.JavaType.STRING -> "${field.name}-${field.number}"
-    FieldDescriptor.JavaType.INT -> field.number + 10
-    FieldDescriptor.JavaType.LONG -> field.number + 10L
-    FieldDescriptor.JavaType.FLOAT -> field.number + 0.5f
-    FieldDescriptor.JavaType.DOUBLE -> field.number + 0.5
+  private fun valueFor(field: FieldDescriptor, depth: Int, n: Int): Any = when (field.javaType) {
+    FieldDescriptor.JavaType.STRING -> "${field.name}-$n"
+    FieldDescriptor.JavaType.INT -> n + 10
+    FieldDescriptor.JavaType.LONG -> n + 10L
+    FieldDescriptor.JavaType.FLOAT -> n + 0.5f
+    FieldDescriptor.JavaType.DOUBLE -> n + 0.5
     FieldDescriptor.JavaType.BOOLEAN -> true
-    FieldDescriptor.JavaType.BYTE_STRING -> ByteString.copyFromUtf8(field.name)
+    FieldDescriptor.JavaType.BYTE_STRING -> ByteString.copyFromUtf8("${field.name}-$n")
     FieldDescriptor.JavaType.ENUM -> field.enumType.values.last()
-    FieldDescriptor.JavaType.MESSAGE -> filled(field.messageType, depth + 1)
+    FieldDescriptor.JavaType.MESSAGE -> filled(field.messageType, depth + 1, n)
     null -> error(field.fullName)
   }
 }
