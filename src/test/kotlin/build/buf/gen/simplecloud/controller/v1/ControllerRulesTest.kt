@@ -16,33 +16,33 @@ class ControllerRulesTest {
       serverId = "x"; assertNull(sinceOrNull)
       since = ts(1); assertEquals(ts(1), sinceOrNull)
       clearSince(); assertNull(sinceOrNull)
-    }.rt()
+    }.roundTrip()
     assertNull(stop.sinceOrNull)
-    val stopZero = stop.copy { since = zero }.rt()
+    val stopZero = stop.copy { since = zero }.roundTrip()
     assertEquals(zero, stopZero.sinceOrNull)
     assertNull(stopZero.toBuilder().clearSince().sinceOrNull)
     val byNumber = stopServerByNumericalRequest {
       groupName = "g"; assertNull(sinceOrNull)
       since = ts(2); assertEquals(ts(2), sinceOrNull)
       clearSince(); assertNull(sinceOrNull)
-    }.rt()
+    }.roundTrip()
     assertNull(byNumber.sinceOrNull)
-    val byNumberZero = byNumber.copy { since = zero }.rt()
+    val byNumberZero = byNumber.copy { since = zero }.roundTrip()
     assertEquals(zero, byNumberZero.sinceOrNull)
-    assertNull(byNumberZero.copy { clearSince() }.rt().sinceOrNull)
+    assertNull(byNumberZero.copy { clearSince() }.roundTrip().sinceOrNull)
 
-    val after = serverUpdateEvent { serverAfter = ServerDefinition.getDefaultInstance() }.rt()
+    val after = serverUpdateEvent { serverAfter = ServerDefinition.getDefaultInstance() }.roundTrip()
     assertEquals(listOf(null, ServerDefinition.getDefaultInstance()), listOf(after.serverBeforeOrNull, after.serverAfterOrNull))
-    val before = after.copy { clearServerAfter(); serverBefore = server(1) }.rt()
+    val before = after.copy { clearServerAfter(); serverBefore = server(1) }.roundTrip()
     assertEquals(listOf(server(1), null), listOf(before.serverBeforeOrNull, before.serverAfterOrNull))
-    assertNull(before.copy { clearServerBefore() }.rt().serverBeforeOrNull)
+    assertNull(before.copy { clearServerBefore() }.roundTrip().serverBeforeOrNull)
 
     val builder = ServerDefinition.newBuilder().setUniqueId("x")
     assertNull(builder.createdAtOrNull)
-    val created = builder.setCreatedAt(zero).build().rt()
+    val created = builder.setCreatedAt(zero).build().roundTrip()
     assertEquals(listOf(zero, null), listOf(created.createdAtOrNull, created.updatedAtOrNull))
-    assertNull(builder.clearCreatedAt().build().rt().createdAtOrNull)
-    assertNull(created.copy { clearCreatedAt() }.rt().createdAtOrNull)
+    assertNull(builder.clearCreatedAt().build().roundTrip().createdAtOrNull)
+    assertNull(created.copy { clearCreatedAt() }.roundTrip().createdAtOrNull)
   }
 
   @Test
@@ -65,16 +65,16 @@ class ControllerRulesTest {
       cloudProperties.remove("b")
       assertTrue("c" in cloudProperties && !cloudProperties.containsKey("b"))
     }
-    for (s in listOf(javaServer.build(), dslServer).map { it.rt() }) {
+    for (s in listOf(javaServer.build(), dslServer).map { it.roundTrip() }) {
       assertEquals(expected, s.cloudPropertiesMap.toList())
       assertTrue(s.containsCloudProperties("a") && !s.containsCloudProperties("b"))
       assertEquals(listOf("3", "-"), listOf(s.getCloudPropertiesOrThrow("c"), s.getCloudPropertiesOrDefault("b", "-")))
     }
-    for (g in listOf(javaGroup.build(), dslGroup).map { it.rt() }) assertEquals(expected, g.cloudPropertiesMap.toList())
-    assertEquals(0, javaServer.clearCloudProperties().build().rt().cloudPropertiesCount)
-    assertEquals(0, javaGroup.clearCloudProperties().build().rt().cloudPropertiesCount)
-    assertEquals(0, dslServer.copy { cloudPropertiesMap.clear() }.rt().cloudPropertiesCount)
-    assertEquals(0, dslGroup.copy { cloudProperties.clear() }.rt().cloudPropertiesCount)
+    for (g in listOf(javaGroup.build(), dslGroup).map { it.roundTrip() }) assertEquals(expected, g.cloudPropertiesMap.toList())
+    assertEquals(0, javaServer.clearCloudProperties().build().roundTrip().cloudPropertiesCount)
+    assertEquals(0, javaGroup.clearCloudProperties().build().roundTrip().cloudPropertiesCount)
+    assertEquals(0, dslServer.copy { cloudPropertiesMap.clear() }.roundTrip().cloudPropertiesCount)
+    assertEquals(0, dslGroup.copy { cloudProperties.clear() }.roundTrip().cloudPropertiesCount)
   }
 
   @Test
@@ -83,24 +83,24 @@ class ControllerRulesTest {
     val r = startMultipleServerResponse {
       servers.add(a); servers += b; servers.addAll(listOf(c)); servers += listOf(d); servers[1] = d
       assertEquals(listOf(a, d, c, d), servers)
-    }.rt()
+    }.roundTrip()
     assertEquals(listOf(a, d, c, d), r.serversList)
     assertEquals(listOf(a, d, c, d, b), r.copy { servers += b }.serversList)
     assertEquals(listOf(c), r.copy { servers.clear(); servers += c }.serversList)
-    val byGroup = getServersByGroupResponse { servers += listOf(a, b); servers[0] = c }.rt()
+    val byGroup = getServersByGroupResponse { servers += listOf(a, b); servers[0] = c }.roundTrip()
     assertEquals(listOf(listOf(c, b), listOf()), listOf(byGroup.serversList, byGroup.copy { servers.clear() }.serversList))
-    val byType = getServersByTypeResponse { servers += listOf(a, b); servers[1] = c }.rt()
+    val byType = getServersByTypeResponse { servers += listOf(a, b); servers[1] = c }.roundTrip()
     assertEquals(listOf(listOf(a, c), listOf()), listOf(byType.serversList, byType.copy { servers.clear() }.serversList))
     val g1 = groupDefinition { name = "1" }
     val g2 = groupDefinition { name = "2" }
-    val byGroupType = getGroupsByTypeResponse { groups.addAll(listOf(g1, g1)); groups[1] = g2 }.rt()
+    val byGroupType = getGroupsByTypeResponse { groups.addAll(listOf(g1, g1)); groups[1] = g2 }.roundTrip()
     assertEquals(listOf(listOf(g1, g2), listOf()), listOf(byGroupType.groupsList, byGroupType.copy { groups.clear() }.groupsList))
     val d1 = DropletDefinition.newBuilder().setId("1").build()
     val d2 = DropletDefinition.newBuilder().setId("2").build()
-    val droplets = getDropletsByTypeResponse { definition.addAll(listOf(d1, d1)); definition[0] = d2 }.rt()
+    val droplets = getDropletsByTypeResponse { definition.addAll(listOf(d1, d1)); definition[0] = d2 }.roundTrip()
     assertEquals(listOf(listOf(d2, d1), listOf()),
       listOf(droplets.definitionList, droplets.copy { definition.clear() }.definitionList))
-    val tree = getFileTreeResponse { files.addAll(listOf(TemplateFile.getDefaultInstance())) }.rt()
+    val tree = getFileTreeResponse { files.addAll(listOf(TemplateFile.getDefaultInstance())) }.roundTrip()
     assertEquals(listOf(1, 0), listOf(tree.filesCount, tree.copy { files.clear() }.filesCount))
   }
 
@@ -131,19 +131,19 @@ class ControllerRulesTest {
     val s = serverDefinition {
       serverTypeValue = 7; serverStateValue = 8
       assertEquals(listOf(u, 7, u, 8), listOf(serverType.name, serverTypeValue, serverState.name, serverStateValue))
-    }.rt()
+    }.roundTrip()
     assertEquals(listOf(u, 7, u, 8), listOf(s.serverType.name, s.serverTypeValue, s.serverState.name, s.serverStateValue))
-    val j = ServerDefinition.newBuilder().setServerTypeValue(9).setServerStateValue(10).build().rt()
+    val j = ServerDefinition.newBuilder().setServerTypeValue(9).setServerStateValue(10).build().roundTrip()
     assertEquals(listOf(u, 9, u, 10), listOf(j.serverType.name, j.serverTypeValue, j.serverState.name, j.serverStateValue))
-    val stopEvent = serverStopEvent { stopCauseValue = 5; terminationModeValue = 6 }.rt()
+    val stopEvent = serverStopEvent { stopCauseValue = 5; terminationModeValue = 6 }.roundTrip()
     val read = listOf(
-      groupDefinition { typeValue = 3 }.rt().let { it.type to it.typeValue },
-      getGroupsByTypeRequest { serverTypeValue = 3 }.rt().let { it.serverType to it.serverTypeValue },
-      serverTypeRequest { serverTypeValue = 3 }.rt().let { it.serverType to it.serverTypeValue },
-      updateServerStateRequest { serverStateValue = 6 }.rt().let { it.serverState to it.serverStateValue },
-      stopServerRequest { stopCauseValue = 1 }.rt().let { it.stopCause to it.stopCauseValue },
-      stopServerByNumericalRequest { stopCauseValue = 2 }.rt().let { it.stopCause to it.stopCauseValue },
-      serverStartEvent { startCauseValue = 4 }.rt().let { it.startCause to it.startCauseValue },
+      groupDefinition { typeValue = 3 }.roundTrip().let { it.type to it.typeValue },
+      getGroupsByTypeRequest { serverTypeValue = 3 }.roundTrip().let { it.serverType to it.serverTypeValue },
+      serverTypeRequest { serverTypeValue = 3 }.roundTrip().let { it.serverType to it.serverTypeValue },
+      updateServerStateRequest { serverStateValue = 6 }.roundTrip().let { it.serverState to it.serverStateValue },
+      stopServerRequest { stopCauseValue = 1 }.roundTrip().let { it.stopCause to it.stopCauseValue },
+      stopServerByNumericalRequest { stopCauseValue = 2 }.roundTrip().let { it.stopCause to it.stopCauseValue },
+      serverStartEvent { startCauseValue = 4 }.roundTrip().let { it.startCause to it.startCauseValue },
       stopEvent.stopCause to stopEvent.stopCauseValue,
       stopEvent.terminationMode to stopEvent.terminationModeValue,
     )

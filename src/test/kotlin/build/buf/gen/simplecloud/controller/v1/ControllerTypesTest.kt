@@ -13,7 +13,7 @@ class ControllerTypesTest {
       assertEquals(listOf("lobby", ServerType.PROXY, 1L, 2L, 3L, 4L, 5L, 6L, 7L, mapOf("motd" to "hi")),
         listOf(name, type, minimumMemory, maximumMemory, startPort, minimumOnlineCount, maximumOnlineCount,
           maxPlayers, newServerPlayerRatio, cloudProperties))
-    }.rt()
+    }.roundTrip()
     assertEquals(listOf("lobby", ServerType.PROXY, 1L, 2L, 3L, 4L, 5L, 6L, 7L, mapOf("motd" to "hi")),
       with(group) { listOf(name, type, minimumMemory, maximumMemory, startPort, minimumOnlineCount,
         maximumOnlineCount, maxPlayers, newServerPlayerRatio, cloudPropertiesMap) })
@@ -31,7 +31,7 @@ class ControllerTypesTest {
           hasCreatedAt(), hasUpdatedAt()))
     }
     assertEquals(expected, viaDsl)
-    for (s in listOf(expected.rt(), viaDsl.rt())) with(s) {
+    for (s in listOf(expected.roundTrip(), viaDsl.roundTrip())) with(s) {
       assertEquals(listOf("id1", ServerType.PROXY, "group1", "host1", 11, "ip1", 25566L, 101L, 201L, 301L, 401L,
         mapOf("k1" to "v1", "shared" to "s1"), ServerState.STARTING, ts(1001, 2), ts(2001, 3)),
         listOf(uniqueId, serverType, groupName, hostId, numericalId, serverIp, serverPort, minimumMemory,
@@ -39,14 +39,14 @@ class ControllerTypesTest {
     }
 
     val droplet = DropletDefinition.newBuilder().setType("proxy").setId("d1").setHost("10.0.0.1").setPort(5000)
-      .setEnvoyPort(5001).build().rt()
+      .setEnvoyPort(5001).build().roundTrip()
     assertEquals(listOf("proxy", "d1", "10.0.0.1", 5000, 5001),
       with(droplet) { listOf(type, id, host, port, envoyPort) })
 
     val host = serverHostDefinition {
       hostId = "h"; hostHost = "example.org"; hostPort = 5820
       assertEquals(listOf("h", "example.org", 5820), listOf(hostId, hostHost, hostPort))
-    }.rt()
+    }.roundTrip()
     assertEquals(listOf("h", "example.org", 5820), with(host) { listOf(hostId, hostHost, hostPort) })
   }
 }

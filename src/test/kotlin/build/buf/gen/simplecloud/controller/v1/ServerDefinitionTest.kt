@@ -22,7 +22,7 @@ class ServerDefinitionTest {
   @Test
   fun equalsAndHashCodeHoldAfterRoundTripAndSeeEveryField() {
     val full = server(1)
-    val parsed = full.rt()
+    val parsed = full.roundTrip()
     assertEquals(full, parsed)
     assertEquals(full.hashCode(), parsed.hashCode())
     val reordered = full.toBuilder().clearCloudProperties().putCloudProperties("shared", "s1").putCloudProperties("k1", "v1").build()
@@ -34,11 +34,11 @@ class ServerDefinitionTest {
     }
     val zeroCreated = empty.toBuilder().setCreatedAt(Timestamp.getDefaultInstance()).build()
     assertNotEquals(empty, zeroCreated)
-    assertEquals(zeroCreated, zeroCreated.rt())
+    assertEquals(zeroCreated, zeroCreated.roundTrip())
     val unknown = full.toByteArray() + byteArrayOf(48, 1) // field 6 is not in the schema
     val withUnknown = ServerDefinition.parseFrom(unknown)
     assertNotEquals(full, withUnknown)
-    assertArrayEquals(unknown, withUnknown.rt().toByteArray())
+    assertArrayEquals(unknown, withUnknown.roundTrip().toByteArray())
   }
 
   @Test
@@ -63,7 +63,7 @@ class ServerDefinitionTest {
     for (m in listOf(server(1), negative, empty) + singles()) {
       val out = ByteArrayOutputStream().also { m.writeTo(it) }.toByteArray()
       assertEquals(out.size, m.serializedSize)
-      assertEquals(m, m.rt())
+      assertEquals(m, m.roundTrip())
       val dynamic = DynamicMessage.parseFrom(ServerDefinition.getDescriptor(), out)
       assertEquals(m.allFields.keys, dynamic.allFields.keys)
       assertTrue(dynamic.unknownFields.asMap().isEmpty())

@@ -11,19 +11,19 @@ class ServerHostApiTest {
     val start = serverHostStartServerRequest {
       this.group = group; server = s
       assertEquals(listOf(group, true, s, true), listOf(this.group, hasGroup(), server, hasServer()))
-    }.rt()
+    }.roundTrip()
     assertEquals(listOf(group, s), listOf(start.group, start.server))
     val command = serverHostServerExecuteCommandRequest {
       serverId = "id"; this.command = "stop"
       assertEquals(listOf("id", "stop"), listOf(serverId, this.command))
-    }.rt()
+    }.roundTrip()
     assertEquals(listOf("id", "stop"), listOf(command.serverId, command.command))
-    assertEquals(ServerHostServerExecuteCommandResponse.getDefaultInstance(), serverHostServerExecuteCommandResponse { }.rt())
-    assertEquals("id", serverHostStreamServerLogsRequest { serverId = "id" }.rt().serverId)
+    assertEquals(ServerHostServerExecuteCommandResponse.getDefaultInstance(), serverHostServerExecuteCommandResponse { }.roundTrip())
+    assertEquals("id", serverHostStreamServerLogsRequest { serverId = "id" }.roundTrip().serverId)
     val log = serverHostStreamServerLogsResponse {
       timestamp = ts(9); content = "[INFO] Done"
       assertEquals(listOf(ts(9), true, "[INFO] Done"), listOf(timestamp, hasTimestamp(), content))
-    }.rt()
+    }.roundTrip()
     assertEquals(listOf(ts(9), "[INFO] Done"), listOf(log.timestampOrNull, log.content))
     assertEquals(null, log.copy { clearTimestamp() }.timestampOrNull)
   }

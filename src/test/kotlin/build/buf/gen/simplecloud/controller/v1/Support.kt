@@ -4,9 +4,9 @@ import com.google.protobuf.MessageLite
 import com.google.protobuf.Timestamp
 import com.google.protobuf.timestamp
 
-/** Serializes and parses back with the message's own parser. */
+/** Serializes the message and parses it back with its own parser. */
 @Suppress("UNCHECKED_CAST")
-fun <T : MessageLite> T.rt(): T = parserForType.parseFrom(toByteArray()) as T
+fun <T : MessageLite> T.roundTrip(): T = parserForType.parseFrom(toByteArray()) as T
 
 fun ts(seconds: Long, nanos: Int = 0): Timestamp = timestamp { this.seconds = seconds; this.nanos = nanos }
 

@@ -1,5 +1,6 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+import build.buf.gen.simplecloud.controller.v1.roundTrip
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.Message
 import org.junit.jupiter.api.Assertions.assertArrayEquals

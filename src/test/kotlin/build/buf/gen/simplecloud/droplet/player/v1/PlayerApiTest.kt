@@ -1,12 +1,8 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
-import com.google.protobuf.Message
+import build.buf.gen.simplecloud.controller.v1.roundTrip
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
-
-/** Serializes the message and parses it back with its own parser. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T : Message> T.roundTrip(): T = parserForType.parseFrom(toByteArray()) as T
 
 internal fun component(json: String) = adventureComponent { this.json = json }
 

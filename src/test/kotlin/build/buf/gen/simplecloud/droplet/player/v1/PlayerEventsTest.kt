@@ -1,5 +1,6 @@
 package build.buf.gen.simplecloud.droplet.player.v1
 
+import build.buf.gen.simplecloud.controller.v1.roundTrip
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
