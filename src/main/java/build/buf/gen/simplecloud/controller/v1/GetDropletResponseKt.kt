@@ -12,6 +12,7 @@ public inline fun getDropletResponse(block: GetDropletResponseKt.Dsl.() -> kotli
  * Protobuf type `simplecloud.controller.v1.GetDropletResponse`
  */
 public object GetDropletResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetDropletResponse.Builder

@@ -12,6 +12,7 @@ public inline fun getDropletsByTypeRequest(block: GetDropletsByTypeRequestKt.Dsl
  * Protobuf type `simplecloud.controller.v1.GetDropletsByTypeRequest`
  */
 public object GetDropletsByTypeRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetDropletsByTypeRequest.Builder

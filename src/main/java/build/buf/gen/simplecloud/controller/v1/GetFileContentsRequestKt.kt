@@ -10,6 +10,7 @@ public inline fun getFileContentsRequest(block: GetFileContentsRequestKt.Dsl.() 
  * Protobuf type `simplecloud.controller.v1.GetFileContentsRequest`
  */
 public object GetFileContentsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetFileContentsRequest.Builder

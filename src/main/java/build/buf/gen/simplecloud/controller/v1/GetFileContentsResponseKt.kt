@@ -10,6 +10,7 @@ public inline fun getFileContentsResponse(block: GetFileContentsResponseKt.Dsl.(
  * Protobuf type `simplecloud.controller.v1.GetFileContentsResponse`
  */
 public object GetFileContentsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetFileContentsResponse.Builder

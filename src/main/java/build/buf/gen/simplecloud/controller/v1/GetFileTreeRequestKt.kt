@@ -13,6 +13,7 @@ public object GetFileTreeRequestKt {
   /**
    * There are no fields, so a builder block can only yield an empty request.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetFileTreeRequest.Builder

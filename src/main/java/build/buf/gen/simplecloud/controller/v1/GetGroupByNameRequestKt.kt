@@ -12,6 +12,7 @@ public inline fun getGroupByNameRequest(block: GetGroupByNameRequestKt.Dsl.() ->
  * Protobuf type `simplecloud.controller.v1.GetGroupByNameRequest`
  */
 public object GetGroupByNameRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetGroupByNameRequest.Builder

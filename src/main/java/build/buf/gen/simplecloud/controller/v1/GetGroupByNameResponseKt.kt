@@ -12,6 +12,7 @@ public inline fun getGroupByNameResponse(block: GetGroupByNameResponseKt.Dsl.() 
  * Protobuf type `simplecloud.controller.v1.GetGroupByNameResponse`
  */
 public object GetGroupByNameResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetGroupByNameResponse.Builder

@@ -10,6 +10,7 @@ public inline fun unregisterDropletRequest(block: UnregisterDropletRequestKt.Dsl
  * Every property and clear call here writes straight through to the single builder this Dsl wraps.
  */
 public object UnregisterDropletRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.controller.v1.UnregisterDropletRequest.Builder

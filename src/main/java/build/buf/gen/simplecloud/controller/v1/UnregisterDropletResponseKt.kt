@@ -7,6 +7,7 @@ public inline fun unregisterDropletResponse(block: UnregisterDropletResponseKt.D
   UnregisterDropletResponseKt.Dsl._create(UnregisterDropletResponse.newBuilder()).apply { block() }._build()
 
 public object UnregisterDropletResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.controller.v1.UnregisterDropletResponse.Builder

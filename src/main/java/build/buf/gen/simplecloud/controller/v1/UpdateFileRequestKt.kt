@@ -7,6 +7,7 @@ public inline fun updateFileRequest(block: UpdateFileRequestKt.Dsl.() -> kotlin.
   UpdateFileRequestKt.Dsl._create(UpdateFileRequest.newBuilder()).apply { block() }._build()
 
 public object UpdateFileRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.controller.v1.UpdateFileRequest.Builder

@@ -7,6 +7,7 @@ public inline fun updateFileResponse(block: UpdateFileResponseKt.Dsl.() -> kotli
   UpdateFileResponseKt.Dsl._create(UpdateFileResponse.newBuilder()).apply { block() }._build()
 
 public object UpdateFileResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.controller.v1.UpdateFileResponse.Builder

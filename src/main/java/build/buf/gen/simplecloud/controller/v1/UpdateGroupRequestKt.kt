@@ -7,6 +7,7 @@ public inline fun updateGroupRequest(block: UpdateGroupRequestKt.Dsl.() -> kotli
   UpdateGroupRequestKt.Dsl._create(UpdateGroupRequest.newBuilder()).apply { block() }._build()
 
 public object UpdateGroupRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.controller.v1.UpdateGroupRequest.Builder

@@ -11,6 +11,7 @@ public inline fun updateServerPropertyRequest(block: UpdateServerPropertyRequest
  * same to a reader.
  */
 public object UpdateServerPropertyRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.controller.v1.UpdateServerPropertyRequest.Builder

@@ -7,6 +7,7 @@ public inline fun updateServerRequest(block: UpdateServerRequestKt.Dsl.() -> kot
   UpdateServerRequestKt.Dsl._create(UpdateServerRequest.newBuilder()).apply { block() }._build()
 
 public object UpdateServerRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.controller.v1.UpdateServerRequest.Builder

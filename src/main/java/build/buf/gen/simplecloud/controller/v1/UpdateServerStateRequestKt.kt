@@ -7,6 +7,7 @@ public inline fun updateServerStateRequest(block: UpdateServerStateRequestKt.Dsl
   UpdateServerStateRequestKt.Dsl._create(UpdateServerStateRequest.newBuilder()).apply { block() }._build()
 
 public object UpdateServerStateRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.controller.v1.UpdateServerStateRequest.Builder

@@ -14,6 +14,7 @@ public inline fun adventureBook(block: AdventureBookKt.Dsl.() -> kotlin.Unit): A
  * the wrapped builder, and _build takes a snapshot of its state.
  */
 public object AdventureBookKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: AdventureBook.Builder

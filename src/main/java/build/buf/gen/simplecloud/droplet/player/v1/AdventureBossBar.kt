@@ -14,6 +14,7 @@ public inline fun adventureBossBar(block: AdventureBossBarKt.Dsl.() -> kotlin.Un
  * are plain scalars with no has-method.
  */
 public object AdventureBossBarKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: AdventureBossBar.Builder

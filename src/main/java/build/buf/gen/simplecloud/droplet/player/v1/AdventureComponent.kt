@@ -13,6 +13,7 @@ public inline fun adventureComponent(block: AdventureComponentKt.Dsl.() -> kotli
  * DSL over AdventureComponent.Builder, which holds a single string field.
  */
 public object AdventureComponentKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: AdventureComponent.Builder

@@ -14,6 +14,7 @@ public inline fun adventureSound(block: AdventureSoundKt.Dsl.() -> kotlin.Unit):
  * and default values read the same.
  */
 public object AdventureSoundKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: AdventureSound.Builder

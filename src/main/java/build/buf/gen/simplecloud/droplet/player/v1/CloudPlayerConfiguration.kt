@@ -14,6 +14,7 @@ public inline fun cloudPlayerConfiguration(block: CloudPlayerConfigurationKt.Dsl
  * field reads as 0 or empty when unset.
  */
 public object CloudPlayerConfigurationKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CloudPlayerConfiguration.Builder

@@ -13,6 +13,7 @@ public inline fun cloudPlayerDisconnectRequest(block: CloudPlayerDisconnectReque
  * DSL over CloudPlayerDisconnectRequest.Builder, with uniqueId as its only field.
  */
 public object CloudPlayerDisconnectRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CloudPlayerDisconnectRequest.Builder

@@ -12,6 +12,7 @@ public object CloudPlayerDisconnectResponseKt {
      * Wraps one mutable builder; every property reads and writes straight through to it, so the
      * DSL holds no state of its own.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerDisconnectResponse.Builder,

@@ -11,6 +11,7 @@ public object CloudPlayerKickEventKt {
     /**
      * Each property delegates to the wrapped builder, and the last write before the build wins.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerKickEvent.Builder,

@@ -11,6 +11,7 @@ public object CloudPlayerKickRequestKt {
     /**
      * The builder is shared with the DSL block, so assignments there change the request directly.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerKickRequest.Builder,

@@ -11,6 +11,7 @@ public object CloudPlayerKickResponseKt {
     /**
      * A thin wrapper around the builder that adds no validation beyond what the builder does.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerKickResponse.Builder,

@@ -12,6 +12,7 @@ public object CloudPlayerLoginRequestKt {
      * Three fields are written through to the builder, and only playerConnection has presence
      * tracking.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerLoginRequest.Builder,

@@ -11,6 +11,7 @@ public object CloudPlayerLoginResponseKt {
     /**
      * Its single boolean field has no presence, so false and unset look the same on the wire.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: build.buf.gen.simplecloud.droplet.player.v1.CloudPlayerLoginResponse.Builder,

@@ -11,6 +11,7 @@ public object ConnectCloudPlayerEventKt {
     /**
      * Both fields are plain strings that pass straight through to the builder.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: build.buf.gen.simplecloud.droplet.player.v1.ConnectCloudPlayerEvent.Builder,

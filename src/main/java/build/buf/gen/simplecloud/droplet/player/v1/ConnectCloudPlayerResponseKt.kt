@@ -11,6 +11,7 @@ public object ConnectCloudPlayerResponseKt {
     /**
      * The enum field is exposed twice, as the typed value and as its raw wire number.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: build.buf.gen.simplecloud.droplet.player.v1.ConnectCloudPlayerResponse.Builder,

@@ -7,6 +7,7 @@ public inline fun sendBossBarHideEvent(block: SendBossBarHideEventKt.Dsl.() -> k
   SendBossBarHideEventKt.Dsl._create(SendBossBarHideEvent.newBuilder()).apply { block() }._build()
 
 public object SendBossBarHideEventKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideEvent.Builder

@@ -10,6 +10,7 @@ public object SendBossBarHideRequestKt {
   /**
    * Blocks implicit outer-receiver calls in nested DSL lambdas.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideRequest.Builder

@@ -10,6 +10,7 @@ public inline fun sendBossBarHideResponse(block: SendBossBarHideResponseKt.Dsl.(
  * This Dsl exposes no fields, so it only wraps a builder and builds it.
  */
 public object SendBossBarHideResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarHideResponse.Builder

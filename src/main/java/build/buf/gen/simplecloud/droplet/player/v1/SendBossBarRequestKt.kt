@@ -10,6 +10,7 @@ public object SendBossBarRequestKt {
   /**
    * Stops nested DSL lambdas from implicitly calling setters on an outer builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarRequest.Builder

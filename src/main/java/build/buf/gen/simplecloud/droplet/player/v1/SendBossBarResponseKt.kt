@@ -10,6 +10,7 @@ public inline fun sendBossBarResponse(block: SendBossBarResponseKt.Dsl.() -> kot
  * This Dsl has no fields, so building yields the message as created.
  */
 public object SendBossBarResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendBossBarResponse.Builder

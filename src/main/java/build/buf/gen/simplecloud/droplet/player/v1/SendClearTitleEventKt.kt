@@ -7,6 +7,7 @@ public inline fun sendClearTitleEvent(block: SendClearTitleEventKt.Dsl.() -> kot
   SendClearTitleEventKt.Dsl._create(SendClearTitleEvent.newBuilder()).apply { block() }._build()
 
 public object SendClearTitleEventKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleEvent.Builder

@@ -7,6 +7,7 @@ public inline fun sendClearTitleRequest(block: SendClearTitleRequestKt.Dsl.() ->
   SendClearTitleRequestKt.Dsl._create(SendClearTitleRequest.newBuilder()).apply { block() }._build()
 
 public object SendClearTitleRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleRequest.Builder

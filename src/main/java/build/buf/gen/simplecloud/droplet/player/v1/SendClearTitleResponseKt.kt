@@ -10,6 +10,7 @@ public inline fun sendClearTitleResponse(block: SendClearTitleResponseKt.Dsl.() 
  * No fields are exposed, so this Dsl only creates and builds the message.
  */
 public object SendClearTitleResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendClearTitleResponse.Builder

@@ -10,6 +10,7 @@ public object SendMessageEventKt {
   /**
    * Keeps nested DSL blocks from reaching this builder's setters through an outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.simplecloud.droplet.player.v1.SendMessageEvent.Builder

@@ -8,6 +8,7 @@ package build.buf.gen.simplecloud.droplet.player.v1
 public inline fun sendMessageRequest(block: SendMessageRequestKt.Dsl.() -> kotlin.Unit): SendMessageRequest =
   SendMessageRequestKt.Dsl._create(SendMessageRequest.newBuilder()).apply { block() }._build()
 public object SendMessageRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendMessageRequest.Builder

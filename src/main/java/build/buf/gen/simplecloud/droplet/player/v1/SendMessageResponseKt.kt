@@ -7,6 +7,7 @@ public inline fun sendMessageResponse(block: SendMessageResponseKt.Dsl.() -> kot
  * The response has no fields, so its DSL block can only build an empty message.
  */
 public object SendMessageResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendMessageResponse.Builder

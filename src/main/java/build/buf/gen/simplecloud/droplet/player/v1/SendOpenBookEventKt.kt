@@ -6,6 +6,7 @@ public inline fun sendOpenBookEvent(block: SendOpenBookEventKt.Dsl.() -> kotlin.
 public object SendOpenBookEventKt {
   // Inside a nested DSL block this receiver cannot be used implicitly, so fields are not set on
   // the wrong message.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendOpenBookEvent.Builder

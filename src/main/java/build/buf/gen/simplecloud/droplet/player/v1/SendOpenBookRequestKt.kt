@@ -4,6 +4,7 @@ package build.buf.gen.simplecloud.droplet.player.v1
 public inline fun sendOpenBookRequest(block: SendOpenBookRequestKt.Dsl.() -> kotlin.Unit): SendOpenBookRequest =
   SendOpenBookRequestKt.Dsl._create(SendOpenBookRequest.newBuilder()).apply { block() }._build()
 public object SendOpenBookRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendOpenBookRequest.Builder

@@ -10,6 +10,7 @@ public inline fun sendOpenBookResponse(block: SendOpenBookResponseKt.Dsl.() -> k
  * No fields exist on this response, so the DSL builds an empty message and a copy cannot alter it.
  */
 public object SendOpenBookResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendOpenBookResponse.Builder

@@ -8,6 +8,7 @@ package build.buf.gen.simplecloud.droplet.player.v1
 public inline fun sendPlaySoundEvent(block: SendPlaySoundEventKt.Dsl.() -> kotlin.Unit): SendPlaySoundEvent =
   SendPlaySoundEventKt.Dsl._create(SendPlaySoundEvent.newBuilder()).apply { block() }._build()
 public object SendPlaySoundEventKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlaySoundEvent.Builder

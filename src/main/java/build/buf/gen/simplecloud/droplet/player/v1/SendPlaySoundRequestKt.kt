@@ -4,6 +4,7 @@ package build.buf.gen.simplecloud.droplet.player.v1
 public inline fun sendPlaySoundRequest(block: SendPlaySoundRequestKt.Dsl.() -> kotlin.Unit): SendPlaySoundRequest =
   SendPlaySoundRequestKt.Dsl._create(SendPlaySoundRequest.newBuilder()).apply { block() }._build()
 public object SendPlaySoundRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlaySoundRequest.Builder

@@ -7,6 +7,7 @@ public inline fun sendPlaySoundResponse(block: SendPlaySoundResponseKt.Dsl.() ->
  * This response declares no fields, so the DSL can only produce an empty message.
  */
 public object SendPlaySoundResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlaySoundResponse.Builder

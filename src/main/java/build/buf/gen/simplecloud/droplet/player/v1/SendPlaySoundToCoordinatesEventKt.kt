@@ -4,6 +4,7 @@ package build.buf.gen.simplecloud.droplet.player.v1
 public inline fun sendPlaySoundToCoordinatesEvent(block: SendPlaySoundToCoordinatesEventKt.Dsl.() -> kotlin.Unit): SendPlaySoundToCoordinatesEvent =
   SendPlaySoundToCoordinatesEventKt.Dsl._create(SendPlaySoundToCoordinatesEvent.newBuilder()).apply { block() }._build()
 public object SendPlaySoundToCoordinatesEventKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlaySoundToCoordinatesEvent.Builder

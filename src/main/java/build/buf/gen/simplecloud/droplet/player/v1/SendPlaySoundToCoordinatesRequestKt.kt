@@ -12,6 +12,7 @@ public object SendPlaySoundToCoordinatesRequestKt {
   /**
    * The DSL marker stops nested blocks from implicitly calling this receiver's members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlaySoundToCoordinatesRequest.Builder,

@@ -5,6 +5,7 @@ public inline fun sendPlaySoundToCoordinatesResponse(block: SendPlaySoundToCoord
   SendPlaySoundToCoordinatesResponseKt.Dsl._create(SendPlaySoundToCoordinatesResponse.newBuilder()).apply { block() }._build()
 
 public object SendPlaySoundToCoordinatesResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlaySoundToCoordinatesResponse.Builder,

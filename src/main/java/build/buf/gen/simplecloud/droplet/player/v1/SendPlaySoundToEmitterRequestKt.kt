@@ -9,6 +9,7 @@ public inline fun sendPlaySoundToEmitterRequest(block: SendPlaySoundToEmitterReq
  * until _build is called.
  */
 public object SendPlaySoundToEmitterRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlaySoundToEmitterRequest.Builder,

@@ -5,6 +5,7 @@ public inline fun sendPlaySoundToEmitterResponse(block: SendPlaySoundToEmitterRe
   SendPlaySoundToEmitterResponseKt.Dsl._create(SendPlaySoundToEmitterResponse.newBuilder()).apply { block() }._build()
 
 public object SendPlaySoundToEmitterResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlaySoundToEmitterResponse.Builder,

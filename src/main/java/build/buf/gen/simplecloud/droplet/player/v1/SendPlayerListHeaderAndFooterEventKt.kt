@@ -9,6 +9,7 @@ public inline fun sendPlayerListHeaderAndFooterEvent(block: SendPlayerListHeader
  * fields, each with its own presence flag.
  */
 public object SendPlayerListHeaderAndFooterEventKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlayerListHeaderAndFooterEvent.Builder,

@@ -5,6 +5,7 @@ public inline fun sendPlayerListHeaderAndFooterRequest(block: SendPlayerListHead
   SendPlayerListHeaderAndFooterRequestKt.Dsl._create(SendPlayerListHeaderAndFooterRequest.newBuilder()).apply { block() }._build()
 
 public object SendPlayerListHeaderAndFooterRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlayerListHeaderAndFooterRequest.Builder,

@@ -5,6 +5,7 @@ public inline fun sendPlayerListHeaderAndFooterResponse(block: SendPlayerListHea
   SendPlayerListHeaderAndFooterResponseKt.Dsl._create(SendPlayerListHeaderAndFooterResponse.newBuilder()).apply { block() }._build()
 
 public object SendPlayerListHeaderAndFooterResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendPlayerListHeaderAndFooterResponse.Builder,

@@ -9,6 +9,7 @@ public inline fun sendResetTitleEvent(block: SendResetTitleEventKt.Dsl.() -> kot
  * as the string default.
  */
 public object SendResetTitleEventKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendResetTitleEvent.Builder,

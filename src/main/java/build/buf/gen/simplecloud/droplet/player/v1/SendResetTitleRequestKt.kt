@@ -8,6 +8,7 @@ public inline fun sendResetTitleRequest(block: SendResetTitleRequestKt.Dsl.() ->
  * Wraps SendResetTitleRequest.Builder; the DSL holds no state of its own beyond that builder.
  */
 public object SendResetTitleRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SendResetTitleRequest.Builder,
