@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("ServerDefinitionKtKt")
+
 package build.buf.gen.simplecloud.controller.v1
 
 /**
