@@ -783,8 +783,7 @@ public final class ServerDefinition extends GeneratedMessageV3 implements Server
    @Override
    protected ServerDefinition.Builder newBuilderForType(
            BuilderParent parent) {
-      ServerDefinition.Builder builder = new ServerDefinition.Builder(parent);
-      return builder;
+      return new ServerDefinition.Builder(parent);
    }
    /**
     * Mutable companion of ServerDefinition. Its bitField0_ uses its own layout: one bit per field

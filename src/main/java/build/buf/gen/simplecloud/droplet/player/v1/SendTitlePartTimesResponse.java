@@ -195,8 +195,7 @@ public final class SendTitlePartTimesResponse extends GeneratedMessageV3 impleme
    }
 
    protected SendTitlePartTimesResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SendTitlePartTimesResponse.Builder builder = new SendTitlePartTimesResponse.Builder(parent);
-      return builder;
+      return new SendTitlePartTimesResponse.Builder(parent);
    }
 
    public static final class Builder extends GeneratedMessageV3.Builder<SendTitlePartTimesResponse.Builder> implements SendTitlePartTimesResponseOrBuilder {
